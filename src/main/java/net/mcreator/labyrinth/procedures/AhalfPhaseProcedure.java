@@ -1,0 +1,16 @@
+package net.mcreator.labyrinth.procedures;
+
+import net.mcreator.labyrinth.entity.ApostolusEntity;
+import net.minecraft.world.entity.Entity;
+
+public class AhalfPhaseProcedure {
+	/**
+	 * True only for an ApostolusEntity with DATA_ActionState -1. Other entities read 0 and give
+	 * false.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return (entity instanceof ApostolusEntity _ent ? _ent.m_20088_().m_135370_(ApostolusEntity.DATA_ActionState) : 0) == -1;
+	}
+}

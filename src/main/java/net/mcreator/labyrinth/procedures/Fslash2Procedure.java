@@ -1,0 +1,15 @@
+package net.mcreator.labyrinth.procedures;
+
+import net.mcreator.labyrinth.entity.FuriousEntity;
+import net.minecraft.world.entity.Entity;
+
+public class Fslash2Procedure {
+   public static boolean execute(Entity entity) {
+      if (entity == null) {
+         return false;
+      } else {
+         // True only for a FuriousEntity in action state 2.
+         return (entity instanceof FuriousEntity ? (Integer)((FuriousEntity)entity).m_20088_().m_135370_(FuriousEntity.DATA_ActionState) : 0) == 2;
+      }
+   }
+}

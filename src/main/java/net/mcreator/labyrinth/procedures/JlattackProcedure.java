@@ -1,0 +1,16 @@
+package net.mcreator.labyrinth.procedures;
+
+import net.mcreator.labyrinth.entity.JesterknightEntity;
+import net.minecraft.world.entity.Entity;
+
+public class JlattackProcedure {
+/*
+	技能3
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// True only for a Jesterknight in state 11; null or other types return false.
+		return (((entity instanceof JesterknightEntity animatable) ? animatable.m_20088_().m_135370_(JesterknightEntity.DATA_ActionState) : 0) == 11);
+	}
+}
