@@ -55,7 +55,7 @@ public class LabyrinthModEntities {
     * VENENUM, I_CAMERA, APOSTOLUS and AWAKENOBSERVER also call m_20719_.
     */
    public static final RegistryObject<EntityType<ExaminerEntity>> EXAMINER = register("examiner",
-      EntityType.Builder.m_20704_(ExaminerEntity::new, MobCategory.MONSTER)
+      EntityType.Builder.<ExaminerEntity>m_20704_(ExaminerEntity::new, MobCategory.MONSTER)
          .setShouldReceiveVelocityUpdates(true)
          .setTrackingRange(100)
          .setUpdateInterval(3)
@@ -64,7 +64,7 @@ public class LabyrinthModEntities {
          .m_20699_(0.8F, 2.5F)
    );
    public static final RegistryObject<EntityType<CameraShakerEntity>> CAMERA_SHAKER = register("camera_shaker",
-      EntityType.Builder.m_20704_(CameraShakerEntity::new, MobCategory.MONSTER)
+      EntityType.Builder.<CameraShakerEntity>m_20704_(CameraShakerEntity::new, MobCategory.MONSTER)
          .setShouldReceiveVelocityUpdates(true)
          .setTrackingRange(64)
          .setUpdateInterval(3)
@@ -73,7 +73,7 @@ public class LabyrinthModEntities {
          .m_20699_(1.0F, 1.0F)
    );
    public static final RegistryObject<EntityType<VenenumEntity>> VENENUM = register("venenum",
-      EntityType.Builder.m_20704_(VenenumEntity::new, MobCategory.MONSTER)
+      EntityType.Builder.<VenenumEntity>m_20704_(VenenumEntity::new, MobCategory.MONSTER)
          .setShouldReceiveVelocityUpdates(true)
          .setTrackingRange(100)
          .setUpdateInterval(3)
@@ -86,7 +86,7 @@ public class LabyrinthModEntities {
     * MONSTER entries. They get no init call and no attribute entry below.
     */
    public static final RegistryObject<EntityType<SoulofSacrificeEntity>> SOULOF_SACRIFICE = register("soulof_sacrifice",
-      EntityType.Builder.m_20704_(SoulofSacrificeEntity::new, MobCategory.MISC)
+      EntityType.Builder.<SoulofSacrificeEntity>m_20704_(SoulofSacrificeEntity::new, MobCategory.MISC)
          .setCustomClientFactory(SoulofSacrificeEntity::new)
          .setShouldReceiveVelocityUpdates(true)
          .setTrackingRange(64)
@@ -94,7 +94,7 @@ public class LabyrinthModEntities {
          .m_20699_(0.4F, 0.4F)
    );
    public static final RegistryObject<EntityType<ICameraEntity>> I_CAMERA = register("i_camera",
-      EntityType.Builder.m_20704_(ICameraEntity::new, MobCategory.MONSTER)
+      EntityType.Builder.<ICameraEntity>m_20704_(ICameraEntity::new, MobCategory.MONSTER)
          .setShouldReceiveVelocityUpdates(true)
          .setTrackingRange(64)
          .setUpdateInterval(3)
@@ -103,7 +103,7 @@ public class LabyrinthModEntities {
          .m_20699_(1.0F, 1.0F)
    );
    public static final RegistryObject<EntityType<ResearcherEntity>> RESEARCHER = register("researcher",
-      EntityType.Builder.m_20704_(ResearcherEntity::new, MobCategory.MONSTER)
+      EntityType.Builder.<ResearcherEntity>m_20704_(ResearcherEntity::new, MobCategory.MONSTER)
          .setShouldReceiveVelocityUpdates(true)
          .setTrackingRange(100)
          .setUpdateInterval(3)
@@ -111,7 +111,7 @@ public class LabyrinthModEntities {
          .m_20699_(0.8F, 2.1F)
    );
    public static final RegistryObject<EntityType<GswordEntity>> GSWORD = register("gsword",
-      EntityType.Builder.m_20704_(GswordEntity::new, MobCategory.MONSTER)
+      EntityType.Builder.<GswordEntity>m_20704_(GswordEntity::new, MobCategory.MONSTER)
          .setShouldReceiveVelocityUpdates(true)
          .setTrackingRange(100)
          .setUpdateInterval(3)
@@ -119,7 +119,7 @@ public class LabyrinthModEntities {
          .m_20699_(0.6F, 1.8F)
    );
    public static final RegistryObject<EntityType<DummybeamEntity>> DUMMYBEAM = register("dummybeam",
-      EntityType.Builder.m_20704_(DummybeamEntity::new, MobCategory.MONSTER)
+      EntityType.Builder.<DummybeamEntity>m_20704_(DummybeamEntity::new, MobCategory.MONSTER)
          .setShouldReceiveVelocityUpdates(true)
          .setTrackingRange(64)
          .setUpdateInterval(3)
@@ -127,7 +127,7 @@ public class LabyrinthModEntities {
          .m_20699_(0.6F, 1.8F)
    );
    public static final RegistryObject<EntityType<StrikerEntity>> STRIKER = register("striker",
-      EntityType.Builder.m_20704_(StrikerEntity::new, MobCategory.MONSTER)
+      EntityType.Builder.<StrikerEntity>m_20704_(StrikerEntity::new, MobCategory.MONSTER)
          .setShouldReceiveVelocityUpdates(true)
          .setTrackingRange(64)
          .setUpdateInterval(3)
@@ -138,7 +138,7 @@ public class LabyrinthModEntities {
     * QUAKE passes 0.0F for both m_20699_ floats, as DUMMY_PROJECTILE does.
     */
    public static final RegistryObject<EntityType<QuakeEntity>> QUAKE = register("quake",
-      EntityType.Builder.m_20704_(QuakeEntity::new, MobCategory.MONSTER)
+      EntityType.Builder.<QuakeEntity>m_20704_(QuakeEntity::new, MobCategory.MONSTER)
          .setShouldReceiveVelocityUpdates(true)
          .setTrackingRange(64)
          .setUpdateInterval(3)
@@ -146,7 +146,7 @@ public class LabyrinthModEntities {
          .m_20699_(0.0F, 0.0F)
    );
    public static final RegistryObject<EntityType<FoolEntity>> FOOL = register("fool",
-      EntityType.Builder.m_20704_(FoolEntity::new, MobCategory.MONSTER)
+      EntityType.Builder.<FoolEntity>m_20704_(FoolEntity::new, MobCategory.MONSTER)
          .setShouldReceiveVelocityUpdates(true)
          .setTrackingRange(64)
          .setUpdateInterval(3)
@@ -154,7 +154,7 @@ public class LabyrinthModEntities {
          .m_20699_(0.6F, 1.8F)
    );
    public static final RegistryObject<EntityType<PswordEntity>> PSWORD = register("psword",
-      EntityType.Builder.m_20704_(PswordEntity::new, MobCategory.MONSTER)
+      EntityType.Builder.<PswordEntity>m_20704_(PswordEntity::new, MobCategory.MONSTER)
          .setShouldReceiveVelocityUpdates(true)
          .setTrackingRange(100)
          .setUpdateInterval(3)
@@ -162,7 +162,7 @@ public class LabyrinthModEntities {
          .m_20699_(0.6F, 1.8F)
    );
    public static final RegistryObject<EntityType<DummyProjectileEntity>> DUMMY_PROJECTILE = register("dummy_projectile",
-      EntityType.Builder.m_20704_(DummyProjectileEntity::new, MobCategory.MISC)
+      EntityType.Builder.<DummyProjectileEntity>m_20704_(DummyProjectileEntity::new, MobCategory.MISC)
          .setCustomClientFactory(DummyProjectileEntity::new)
          .setShouldReceiveVelocityUpdates(true)
          .setTrackingRange(64)
@@ -170,7 +170,7 @@ public class LabyrinthModEntities {
          .m_20699_(0.0F, 0.0F)
    );
    public static final RegistryObject<EntityType<ApostolusEntity>> APOSTOLUS = register("apostolus",
-      EntityType.Builder.m_20704_(ApostolusEntity::new, MobCategory.MONSTER)
+      EntityType.Builder.<ApostolusEntity>m_20704_(ApostolusEntity::new, MobCategory.MONSTER)
          .setShouldReceiveVelocityUpdates(true)
          .setTrackingRange(64)
          .setUpdateInterval(3)
@@ -179,7 +179,7 @@ public class LabyrinthModEntities {
          .m_20699_(0.6F, 2.0F)
    );
    public static final RegistryObject<EntityType<ActorEntity>> ACTOR = register("actor",
-      EntityType.Builder.m_20704_(ActorEntity::new, MobCategory.MONSTER)
+      EntityType.Builder.<ActorEntity>m_20704_(ActorEntity::new, MobCategory.MONSTER)
          .setShouldReceiveVelocityUpdates(true)
          .setTrackingRange(100)
          .setUpdateInterval(3)
@@ -187,7 +187,7 @@ public class LabyrinthModEntities {
          .m_20699_(1.0F, 1.0F)
    );
    public static final RegistryObject<EntityType<JesterknightEntity>> JESTERKNIGHT = register("jesterknight",
-      EntityType.Builder.m_20704_(JesterknightEntity::new, MobCategory.MONSTER)
+      EntityType.Builder.<JesterknightEntity>m_20704_(JesterknightEntity::new, MobCategory.MONSTER)
          .setShouldReceiveVelocityUpdates(true)
          .setTrackingRange(100)
          .setUpdateInterval(3)
@@ -195,7 +195,7 @@ public class LabyrinthModEntities {
          .m_20699_(0.6F, 1.8F)
    );
    public static final RegistryObject<EntityType<JAfterHitEntity>> J_AFTER_HIT = register("j_after_hit",
-      EntityType.Builder.m_20704_(JAfterHitEntity::new, MobCategory.MONSTER)
+      EntityType.Builder.<JAfterHitEntity>m_20704_(JAfterHitEntity::new, MobCategory.MONSTER)
          .setShouldReceiveVelocityUpdates(true)
          .setTrackingRange(100)
          .setUpdateInterval(3)
@@ -203,7 +203,7 @@ public class LabyrinthModEntities {
          .m_20699_(0.5F, 1.0F)
    );
    public static final RegistryObject<EntityType<FallblockEntity>> FALLBLOCK = register("fallblock",
-      EntityType.Builder.m_20704_(FallblockEntity::new, MobCategory.MISC)
+      EntityType.Builder.<FallblockEntity>m_20704_(FallblockEntity::new, MobCategory.MISC)
          .setCustomClientFactory(FallblockEntity::new)
          .setShouldReceiveVelocityUpdates(true)
          .setTrackingRange(64)
@@ -211,7 +211,7 @@ public class LabyrinthModEntities {
          .m_20699_(0.4F, 0.4F)
    );
    public static final RegistryObject<EntityType<FuriousEntity>> FURIOUS = register("furious",
-      EntityType.Builder.m_20704_(FuriousEntity::new, MobCategory.MONSTER)
+      EntityType.Builder.<FuriousEntity>m_20704_(FuriousEntity::new, MobCategory.MONSTER)
          .setShouldReceiveVelocityUpdates(true)
          .setTrackingRange(64)
          .setUpdateInterval(3)
@@ -219,7 +219,7 @@ public class LabyrinthModEntities {
          .m_20699_(0.8F, 2.0F)
    );
    public static final RegistryObject<EntityType<SlicerEntity>> SLICER = register("slicer",
-      EntityType.Builder.m_20704_(SlicerEntity::new, MobCategory.MISC)
+      EntityType.Builder.<SlicerEntity>m_20704_(SlicerEntity::new, MobCategory.MISC)
          .setCustomClientFactory(SlicerEntity::new)
          .setShouldReceiveVelocityUpdates(true)
          .setTrackingRange(64)
@@ -227,7 +227,7 @@ public class LabyrinthModEntities {
          .m_20699_(0.4F, 0.4F)
    );
    public static final RegistryObject<EntityType<SlasherEntity>> SLASHER = register("slasher",
-      EntityType.Builder.m_20704_(SlasherEntity::new, MobCategory.MONSTER)
+      EntityType.Builder.<SlasherEntity>m_20704_(SlasherEntity::new, MobCategory.MONSTER)
          .setShouldReceiveVelocityUpdates(true)
          .setTrackingRange(64)
          .setUpdateInterval(3)
@@ -238,7 +238,7 @@ public class LabyrinthModEntities {
     * The tracking range of 200 is the largest here; the others use 64 or 100.
     */
    public static final RegistryObject<EntityType<AwakenobserverEntity>> AWAKENOBSERVER = register("awakenobserver",
-      EntityType.Builder.m_20704_(AwakenobserverEntity::new, MobCategory.MONSTER)
+      EntityType.Builder.<AwakenobserverEntity>m_20704_(AwakenobserverEntity::new, MobCategory.MONSTER)
          .setShouldReceiveVelocityUpdates(true)
          .setTrackingRange(200)
          .setUpdateInterval(3)
@@ -251,13 +251,13 @@ public class LabyrinthModEntities {
     * or interval options. It uses only m_20699_, m_20702_ and m_20717_.
     */
    public static final RegistryObject<EntityType<VisualBlock>> BLOCK_DISPLAY = register("block_display",
-      EntityType.Builder.m_20704_(VisualBlock::new, MobCategory.MISC).m_20699_(0.98F, 0.98F).m_20702_(10).m_20717_(20)
+      EntityType.Builder.<VisualBlock>m_20704_(VisualBlock::new, MobCategory.MISC).m_20699_(0.98F, 0.98F).m_20702_(10).m_20717_(20)
    );
    /**
     * Same m_20699_, m_20702_ and m_20717_ values as BLOCK_DISPLAY, plus a client factory.
     */
    public static final RegistryObject<EntityType<LBfb>> CUSTOM_FALLING_BLOCK = register("custom_falling_block",
-      EntityType.Builder.m_20704_(LBfb::new, MobCategory.MISC)
+      EntityType.Builder.<LBfb>m_20704_(LBfb::new, MobCategory.MISC)
               .m_20699_(0.98F, 0.98F)
               .m_20702_(10)
               .m_20717_(20)

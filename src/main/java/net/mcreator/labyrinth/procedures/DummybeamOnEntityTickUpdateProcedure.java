@@ -37,7 +37,7 @@ public class DummybeamOnEntityTickUpdateProcedure {
 				if ((entity.getPersistentData().m_128461_("owner")).equals(entityiterator.m_20149_())) {
 					Vec3 book = ((ResearcherEntity) entityiterator).getBonePosition("book");
 					// If the owner has targeted its own beam, that target is cleared.
-					if ((((entityiterator instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) instanceof Entity _ent ? _ent : null)) == entity) {
+					if ((entityiterator instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) == entity) {
 						if (entityiterator instanceof Mob _entity)
 							_entity.m_6710_(null);
 					}

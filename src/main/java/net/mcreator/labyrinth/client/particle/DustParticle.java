@@ -1,0 +1,69 @@
+package net.mcreator.labyrinth.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.Particle;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.ParticleRenderType;
+import net.minecraft.client.particle.SpriteSet;
+import net.minecraft.client.particle.TextureSheetParticle;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+/**
+ * A puff of dust kicked up on landing. It drifts with the speed it was given, plays its frames over
+ * its life and fades out.
+ */
+@OnlyIn(Dist.CLIENT)
+public class DustParticle extends TextureSheetParticle {
+	private final SpriteSet spriteSet;
+
+	public static DustParticleProvider provider(SpriteSet spriteSet) {
+		return new DustParticleProvider(spriteSet);
+	}
+
+	public static class DustParticleProvider implements ParticleProvider<SimpleParticleType> {
+		private final SpriteSet spriteSet;
+
+		public DustParticleProvider(SpriteSet spriteSet) {
+			this.spriteSet = spriteSet;
+		}
+
+		@Override
+		public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+			DustParticle particle = new DustParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, this.spriteSet);
+			return particle;
+		}
+	}
+
+	protected DustParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
+		super(world, x, y, z);
+		this.spriteSet = spriteSet;
+		this.m_107250_(0.2F, 0.2F);
+		this.f_107663_ *= 2.0F;
+		// 20 + (n - 10): 10 to 29 ticks.
+		this.f_107225_ = Math.max(1, 20 + (this.f_107223_.m_188503_(20) - 10));
+		// A slight negative gravity lets the dust rise slowly.
+		this.f_107226_ = -0.02F;
+		this.f_107219_ = false;
+		this.f_107215_ = vx * 1.0;
+		this.f_107216_ = vy * 1.0;
+		this.f_107217_ = vz * 1.0;
+		this.m_108339_(spriteSet);
+	}
+
+	@Override
+	public ParticleRenderType m_7556_() {
+		return ParticleRenderType.f_107431_;
+	}
+
+	@Override
+	public void m_5989_() {
+		super.m_5989_();
+		if (!this.f_107220_) {
+			this.m_108339_(spriteSet);
+		}
+		// Alpha falls from 1 at spawn to 0 at the end of life.
+		this.f_107230_ = 1.0F - ((float) this.f_107224_) / ((float) this.f_107225_);
+	}
+}

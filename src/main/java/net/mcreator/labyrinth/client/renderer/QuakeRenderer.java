@@ -1,0 +1,33 @@
+package net.mcreator.labyrinth.client.renderer;
+
+import net.mcreator.labyrinth.entity.QuakeEntity;
+import net.minecraft.client.model.SlimeModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Renderer for the invisible shake emitter QuakeEntity. Like ActorRenderer: the stock SlimeModel
+ * with inv.png, no shadow, and the body never drawn.
+ */
+public class QuakeRenderer extends MobRenderer<QuakeEntity, SlimeModel<QuakeEntity>> {
+	public QuakeRenderer(EntityRendererProvider.Context context) {
+		super(context, new SlimeModel(context.m_174023_(ModelLayers.f_171241_)), 0);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(QuakeEntity entity) {
+		return new ResourceLocation("labyrinth:textures/entities/inv.png");
+	}
+
+	@Override
+	protected boolean m_5933_(QuakeEntity entity) {
+		return false;
+	}
+
+	@Override
+	protected boolean m_5936_(QuakeEntity entity) {
+		return true;
+	}
+}

@@ -1,0 +1,47 @@
+// Stands in for brigadier's class com.mojang.brigadier.builder.ArgumentBuilder.
+package com.mojang.brigadier.builder;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import com.mojang.brigadier.Command;
+import com.mojang.brigadier.tree.CommandNode;
+
+public abstract class ArgumentBuilder<S, T extends ArgumentBuilder<S, T>> {
+	private final List<CommandNode<S>> arguments = new ArrayList<>();
+	private Command<S> command;
+
+	protected abstract T getThis();
+
+	public T then(ArgumentBuilder<S, ?> argument) {
+		arguments.add(argument.build());
+		return getThis();
+	}
+
+	public T then(CommandNode<S> argument) {
+		arguments.add(argument);
+		return getThis();
+	}
+
+	public T executes(Command<S> command) {
+		this.command = command;
+		return getThis();
+	}
+
+	public Command<S> getCommand() {
+		return command;
+	}
+
+	public List<CommandNode<S>> getArguments() {
+		return arguments;
+	}
+
+	public abstract CommandNode<S> build();
+
+	/** Adds the built children to a node. */
+	protected <N extends CommandNode<S>> N withChildren(N node) {
+		for (CommandNode<S> child : arguments)
+			node.addChild(child);
+		return node;
+	}
+}

@@ -1,0 +1,9 @@
+// Stands in for the game's class net.minecraft.client.renderer.texture.TextureAtlas.
+package net.minecraft.client.renderer.texture;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class TextureAtlas {
+	/** LOCATION_BLOCKS. */
+	public static final ResourceLocation f_118259_ = new ResourceLocation("textures/atlas/blocks.png");
+}

@@ -1,0 +1,183 @@
+// Stands in for the game's class net.minecraft.commands.CommandSourceStack.
+package net.minecraft.commands;
+
+import java.util.function.Supplier;
+
+import javax.annotation.Nullable;
+
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec2;
+import net.minecraft.world.phys.Vec3;
+
+/** Who runs a command, where, in which level, and where its output goes. */
+public class CommandSourceStack {
+	/** The host's output: what a command says to the player is shown. */
+	private static final CommandSource HOST_OUTPUT = new CommandSource() {
+		@Override
+		public void m_213846_(Component message) {
+			host.Host.show(message.getString());
+		}
+
+		@Override
+		public boolean m_6999_() {
+			return true;
+		}
+
+		@Override
+		public boolean m_7028_() {
+			return true;
+		}
+
+		@Override
+		public boolean m_6102_() {
+			return false;
+		}
+	};
+	private final CommandSource source;
+	private final Vec3 worldPosition;
+	private final Vec2 rotation;
+	private final ServerLevel level;
+	private final int permissionLevel;
+	private final String textName;
+	private final Component displayName;
+	private final MinecraftServer server;
+	@Nullable
+	private final Entity entity;
+	private final boolean silent;
+
+	public CommandSourceStack(CommandSource source, Vec3 pos, Vec2 rotation, ServerLevel level, int permissionLevel, String textName, Component displayName,
+			MinecraftServer server, @Nullable Entity entity) {
+		this(source, pos, rotation, level, permissionLevel, textName, displayName, server, entity, false);
+	}
+
+	private CommandSourceStack(CommandSource source, Vec3 pos, Vec2 rotation, ServerLevel level, int permissionLevel, String textName, Component displayName,
+			MinecraftServer server, @Nullable Entity entity, boolean silent) {
+		this.source = source;
+		this.worldPosition = pos;
+		this.rotation = rotation;
+		this.level = level;
+		this.permissionLevel = permissionLevel;
+		this.textName = textName;
+		this.displayName = displayName;
+		this.server = server;
+		this.entity = entity;
+		this.silent = silent;
+	}
+
+	/** The host's source for an entity (or for the console when entity is null): full permission, output shown. */
+	public CommandSourceStack(@Nullable Entity entity, Vec3 pos, ServerLevel level) {
+		this(HOST_OUTPUT, pos, Vec2.f_82462_, level, 4, entity == null ? "Server" : entity.m_7755_().getString(),
+				entity == null ? Component.m_237113_("Server") : entity.m_7755_(), host.Host.server, entity, false);
+	}
+
+	/** withSuppressedOutput */
+	public CommandSourceStack m_81324_() {
+		return silent ? this : new CommandSourceStack(source, worldPosition, rotation, level, permissionLevel, textName, displayName, server, entity, true);
+	}
+
+	/** withEntity */
+	public CommandSourceStack m_81329_(Entity entity) {
+		return new CommandSourceStack(source, worldPosition, rotation, level, permissionLevel, entity.m_7755_().getString(), entity.m_7755_(), server, entity, silent);
+	}
+
+	/** withPosition */
+	public CommandSourceStack m_81348_(Vec3 pos) {
+		return new CommandSourceStack(source, pos, rotation, level, permissionLevel, textName, displayName, server, entity, silent);
+	}
+
+	/** hasPermission */
+	public boolean m_6761_(int level) {
+		return permissionLevel >= level;
+	}
+
+	/** getPosition */
+	public Vec3 m_81371_() {
+		return worldPosition;
+	}
+
+	/** getRotation */
+	public Vec2 m_81376_() {
+		return rotation;
+	}
+
+	/** getLevel */
+	public ServerLevel m_81372_() {
+		return level;
+	}
+
+	/** The level, on either side (Forge). */
+	public Level getUnsidedLevel() {
+		return level;
+	}
+
+	/** getServer */
+	public MinecraftServer m_81377_() {
+		return server;
+	}
+
+	/** getEntity */
+	@Nullable
+	public Entity m_81373_() {
+		return entity;
+	}
+
+	/** getEntityOrException */
+	public Entity m_81374_() throws CommandSyntaxException {
+		if (entity == null)
+			throw new CommandSyntaxException("An entity is required to run this command here", null, -1);
+		return entity;
+	}
+
+	/** getPlayerOrException */
+	public ServerPlayer m_81375_() throws CommandSyntaxException {
+		if (entity instanceof ServerPlayer player)
+			return player;
+		throw new CommandSyntaxException("A player is required to run this command here", null, -1);
+	}
+
+	/** getPlayer */
+	@Nullable
+	public ServerPlayer m_230896_() {
+		return entity instanceof ServerPlayer player ? player : null;
+	}
+
+	/** getTextName */
+	public String m_81357_() {
+		return textName;
+	}
+
+	/** getDisplayName */
+	public Component m_81358_() {
+		return displayName;
+	}
+
+	/** isSilent */
+	public boolean m_230897_() {
+		return silent;
+	}
+
+	/** sendSuccess */
+	public void m_288197_(Supplier<Component> message, boolean allowLogging) {
+		if (source.m_6999_() && !silent)
+			source.m_213846_(message.get());
+	}
+
+	/** sendFailure */
+	public void m_81352_(Component message) {
+		if (source.m_7028_() && !silent)
+			source.m_213846_(message);
+	}
+
+	/** sendSystemMessage */
+	public void m_243053_(Component message) {
+		if (!silent)
+			source.m_213846_(message);
+	}
+}

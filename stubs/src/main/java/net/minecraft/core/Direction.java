@@ -1,0 +1,67 @@
+// Stands in for the game's enum net.minecraft.core.Direction.
+package net.minecraft.core;
+
+public enum Direction {
+	DOWN(0, -1, 0), UP(0, 1, 0), NORTH(0, 0, -1), SOUTH(0, 0, 1), WEST(-1, 0, 0), EAST(1, 0, 0);
+
+	private final int dx;
+	private final int dy;
+	private final int dz;
+
+	Direction(int dx, int dy, int dz) {
+		this.dx = dx;
+		this.dy = dy;
+		this.dz = dz;
+	}
+
+	/** getStepX */
+	public int m_122429_() {
+		return dx;
+	}
+
+	/** getStepY */
+	public int m_122430_() {
+		return dy;
+	}
+
+	/** getStepZ */
+	public int m_122431_() {
+		return dz;
+	}
+
+	/** getAxis */
+	public Axis m_122434_() {
+		return dx != 0 ? Axis.X : dy != 0 ? Axis.Y : Axis.Z;
+	}
+
+	/** getOpposite */
+	public Direction m_122424_() {
+		return switch (this) {
+			case DOWN -> UP;
+			case UP -> DOWN;
+			case NORTH -> SOUTH;
+			case SOUTH -> NORTH;
+			case WEST -> EAST;
+			case EAST -> WEST;
+		};
+	}
+
+	/** fromYRot: the horizontal direction a yaw faces (0 = south, 90 = west) */
+	public static Direction m_122364_(double yRot) {
+		int i = (int) Math.floor(yRot / 90.0 + 0.5) & 3;
+		return new Direction[] {SOUTH, WEST, NORTH, EAST}[i];
+	}
+
+	public enum Axis {
+		X, Y, Z;
+
+		/** choose */
+		public double m_6150_(double x, double y, double z) {
+			return switch (this) {
+				case X -> x;
+				case Y -> y;
+				case Z -> z;
+			};
+		}
+	}
+}

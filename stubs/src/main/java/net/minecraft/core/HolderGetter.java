@@ -1,0 +1,11 @@
+// Stands in for the game's interface net.minecraft.core.HolderGetter.
+package net.minecraft.core;
+
+import java.util.Optional;
+
+import net.minecraft.resources.ResourceKey;
+
+public interface HolderGetter<T> {
+	/** get(ResourceKey) */
+	Optional<Holder.Reference<T>> m_254902_(ResourceKey<T> key);
+}

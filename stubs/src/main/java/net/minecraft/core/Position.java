@@ -1,0 +1,10 @@
+// Stands in for the game's interface net.minecraft.core.Position.
+package net.minecraft.core;
+
+public interface Position {
+	double m_7096_();
+
+	double m_7098_();
+
+	double m_7094_();
+}

@@ -1,0 +1,64 @@
+// Stands in for the game's class net.minecraft.core.Vec3i.
+package net.minecraft.core;
+
+public class Vec3i implements Comparable<Vec3i> {
+	private int x;
+	private int y;
+	private int z;
+
+	public Vec3i(int x, int y, int z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	/** getX */
+	public int m_123341_() {
+		return x;
+	}
+
+	/** getY */
+	public int m_123342_() {
+		return y;
+	}
+
+	/** getZ */
+	public int m_123343_() {
+		return z;
+	}
+
+	/** distSqr */
+	public double m_123331_(Vec3i o) {
+		double dx = x - o.x, dy = y - o.y, dz = z - o.z;
+		return dx * dx + dy * dy + dz * dz;
+	}
+
+	/** distManhattan */
+	public int m_123333_(Vec3i o) {
+		return Math.abs(x - o.x) + Math.abs(y - o.y) + Math.abs(z - o.z);
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		return o instanceof Vec3i v && v.x == x && v.y == y && v.z == z;
+	}
+
+	@Override
+	public int hashCode() {
+		return (y + z * 31) * 31 + x;
+	}
+
+	@Override
+	public int compareTo(Vec3i o) {
+		if (y != o.y)
+			return Integer.compare(y, o.y);
+		if (z != o.z)
+			return Integer.compare(z, o.z);
+		return Integer.compare(x, o.x);
+	}
+
+	@Override
+	public String toString() {
+		return "[" + x + ", " + y + ", " + z + "]";
+	}
+}

@@ -1,0 +1,242 @@
+// Stands in for the game's class net.minecraft.nbt.CompoundTag.
+package net.minecraft.nbt;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+import java.util.UUID;
+
+import javax.annotation.Nullable;
+
+/** A typed map: a missing key or a key of another type reads as 0 / false / "" / an empty tag. */
+public class CompoundTag implements Tag {
+	private final Map<String, Tag> tags = new LinkedHashMap<>();
+
+	public CompoundTag() {
+	}
+
+	@Override
+	public byte m_7060_() {
+		return 10;
+	}
+
+	/** put */
+	@Nullable
+	public Tag m_128365_(String key, Tag value) {
+		return tags.put(key, value);
+	}
+
+	/** putByte */
+	public void m_128344_(String key, byte value) {
+		tags.put(key, ByteTag.m_128266_(value));
+	}
+
+	/** putShort */
+	public void m_128376_(String key, short value) {
+		tags.put(key, ShortTag.m_129258_(value));
+	}
+
+	/** putInt */
+	public void m_128405_(String key, int value) {
+		tags.put(key, IntTag.m_128679_(value));
+	}
+
+	/** putLong */
+	public void m_128356_(String key, long value) {
+		tags.put(key, LongTag.m_128882_(value));
+	}
+
+	/** putFloat */
+	public void m_128350_(String key, float value) {
+		tags.put(key, FloatTag.m_128566_(value));
+	}
+
+	/** putDouble */
+	public void m_128347_(String key, double value) {
+		tags.put(key, DoubleTag.m_128500_(value));
+	}
+
+	/** putString */
+	public void m_128359_(String key, String value) {
+		tags.put(key, StringTag.m_129297_(value));
+	}
+
+	/** putBoolean */
+	public void m_128379_(String key, boolean value) {
+		tags.put(key, ByteTag.m_128273_(value));
+	}
+
+	/** putUUID (kept as a string here) */
+	public void m_128362_(String key, UUID value) {
+		tags.put(key, StringTag.m_129297_(value.toString()));
+	}
+
+	/** get */
+	@Nullable
+	public Tag m_128423_(String key) {
+		return tags.get(key);
+	}
+
+	/** getTagType: 0 when missing */
+	public byte m_128435_(String key) {
+		Tag t = tags.get(key);
+		return t == null ? 0 : t.m_7060_();
+	}
+
+	/** contains */
+	public boolean m_128441_(String key) {
+		return tags.containsKey(key);
+	}
+
+	/** contains(key, type); type 99 is any number */
+	public boolean m_128425_(String key, int type) {
+		int t = m_128435_(key);
+		if (t == type)
+			return true;
+		return type == 99 && t >= 1 && t <= 6;
+	}
+
+	private NumericTag num(String key) {
+		return tags.get(key) instanceof NumericTag n ? n : null;
+	}
+
+	/** getByte */
+	public byte m_128445_(String key) {
+		NumericTag n = num(key);
+		return n == null ? 0 : n.m_7063_();
+	}
+
+	/** getShort */
+	public short m_128448_(String key) {
+		NumericTag n = num(key);
+		return n == null ? 0 : n.m_7053_();
+	}
+
+	/** getInt */
+	public int m_128451_(String key) {
+		NumericTag n = num(key);
+		return n == null ? 0 : n.m_7047_();
+	}
+
+	/** getLong */
+	public long m_128454_(String key) {
+		NumericTag n = num(key);
+		return n == null ? 0L : n.m_7046_();
+	}
+
+	/** getFloat */
+	public float m_128457_(String key) {
+		NumericTag n = num(key);
+		return n == null ? 0.0F : n.m_7057_();
+	}
+
+	/** getDouble */
+	public double m_128459_(String key) {
+		NumericTag n = num(key);
+		return n == null ? 0.0 : n.m_7061_();
+	}
+
+	/** getBoolean */
+	public boolean m_128471_(String key) {
+		return m_128445_(key) != 0;
+	}
+
+	/** getString */
+	public String m_128461_(String key) {
+		return tags.get(key) instanceof StringTag s ? s.m_7916_() : "";
+	}
+
+	/** hasUUID */
+	public boolean m_128403_(String key) {
+		if (!(tags.get(key) instanceof StringTag s))
+			return false;
+		try {
+			UUID.fromString(s.m_7916_());
+			return true;
+		} catch (IllegalArgumentException e) {
+			return false;
+		}
+	}
+
+	/** getUUID */
+	public UUID m_128342_(String key) {
+		return UUID.fromString(m_128461_(key));
+	}
+
+	/** getCompound: the stored tag itself, or a new empty one when missing */
+	public CompoundTag m_128469_(String key) {
+		return tags.get(key) instanceof CompoundTag c ? c : new CompoundTag();
+	}
+
+	/** getList(key, element type): the stored list, or a new empty one */
+	public ListTag m_128437_(String key, int type) {
+		if (tags.get(key) instanceof ListTag l && (l.isEmpty() || l.m_129904_() == type))
+			return l;
+		return new ListTag();
+	}
+
+	/** remove */
+	public void m_128473_(String key) {
+		tags.remove(key);
+	}
+
+	/** getAllKeys */
+	public Set<String> m_128431_() {
+		return tags.keySet();
+	}
+
+	/** size */
+	public int m_128440_() {
+		return tags.size();
+	}
+
+	/** isEmpty */
+	public boolean m_128456_() {
+		return tags.isEmpty();
+	}
+
+	/** merge: copies every entry of the other tag in, merging nested compounds */
+	public CompoundTag m_128391_(CompoundTag other) {
+		for (Map.Entry<String, Tag> e : other.tags.entrySet()) {
+			if (e.getValue() instanceof CompoundTag c && tags.get(e.getKey()) instanceof CompoundTag mine)
+				mine.m_128391_(c);
+			else
+				tags.put(e.getKey(), e.getValue().m_6426_());
+		}
+		return this;
+	}
+
+	@Override
+	public CompoundTag m_6426_() {
+		CompoundTag copy = new CompoundTag();
+		for (Map.Entry<String, Tag> e : tags.entrySet())
+			copy.tags.put(e.getKey(), e.getValue().m_6426_());
+		return copy;
+	}
+
+	@Override
+	public String m_7916_() {
+		StringBuilder b = new StringBuilder("{");
+		for (Map.Entry<String, Tag> e : tags.entrySet()) {
+			if (b.length() > 1)
+				b.append(',');
+			b.append(e.getKey()).append(':').append(e.getValue());
+		}
+		return b.append('}').toString();
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		return o == this || o instanceof CompoundTag c && c.tags.equals(tags);
+	}
+
+	@Override
+	public int hashCode() {
+		return tags.hashCode();
+	}
+
+	@Override
+	public String toString() {
+		return m_7916_();
+	}
+}

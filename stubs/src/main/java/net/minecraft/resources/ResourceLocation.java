@@ -1,0 +1,57 @@
+// Stands in for the game's class net.minecraft.resources.ResourceLocation.
+package net.minecraft.resources;
+
+import javax.annotation.Nullable;
+
+/** "namespace:path"; no namespace means "minecraft". */
+public class ResourceLocation implements Comparable<ResourceLocation> {
+	private final String namespace;
+	private final String path;
+
+	public ResourceLocation(String id) {
+		int i = id.indexOf(':');
+		this.namespace = i >= 1 ? id.substring(0, i) : "minecraft";
+		this.path = i >= 0 ? id.substring(i + 1) : id;
+	}
+
+	public ResourceLocation(String namespace, String path) {
+		this.namespace = namespace;
+		this.path = path;
+	}
+
+	/** tryParse */
+	@Nullable
+	public static ResourceLocation m_135820_(String id) {
+		return id == null || id.isEmpty() ? null : new ResourceLocation(id);
+	}
+
+	/** getNamespace */
+	public String m_135827_() {
+		return namespace;
+	}
+
+	/** getPath */
+	public String m_135815_() {
+		return path;
+	}
+
+	@Override
+	public String toString() {
+		return namespace + ":" + path;
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		return o instanceof ResourceLocation r && r.namespace.equals(namespace) && r.path.equals(path);
+	}
+
+	@Override
+	public int hashCode() {
+		return 31 * namespace.hashCode() + path.hashCode();
+	}
+
+	@Override
+	public int compareTo(ResourceLocation o) {
+		return toString().compareTo(o.toString());
+	}
+}

@@ -1,0 +1,93 @@
+// Stands in for the game's interface net.minecraft.util.RandomSource.
+package net.minecraft.util;
+
+import java.util.Random;
+
+public interface RandomSource {
+	/** create: a new source with a fresh random seed */
+	static RandomSource m_216327_() {
+		return m_216335_(new Random().nextLong());
+	}
+
+	/** create(seed) */
+	static RandomSource m_216335_(long seed) {
+		Random random = new Random(seed);
+		return new RandomSource() {
+			@Override
+			public int m_188502_() {
+				return random.nextInt();
+			}
+
+			@Override
+			public int m_188503_(int bound) {
+				return random.nextInt(bound);
+			}
+
+			@Override
+			public long m_188505_() {
+				return random.nextLong();
+			}
+
+			@Override
+			public boolean m_188499_() {
+				return random.nextBoolean();
+			}
+
+			@Override
+			public float m_188501_() {
+				return random.nextFloat();
+			}
+
+			@Override
+			public double m_188500_() {
+				return random.nextDouble();
+			}
+
+			@Override
+			public double m_188583_() {
+				return random.nextGaussian();
+			}
+
+			@Override
+			public void m_188584_(long s) {
+				random.setSeed(s);
+			}
+		};
+	}
+
+	/** nextInt */
+	int m_188502_();
+
+	/** nextInt(bound) */
+	int m_188503_(int bound);
+
+	/** nextLong */
+	long m_188505_();
+
+	/** nextBoolean */
+	boolean m_188499_();
+
+	/** nextFloat */
+	float m_188501_();
+
+	/** nextDouble */
+	double m_188500_();
+
+	/** nextGaussian */
+	double m_188583_();
+
+	/** setSeed */
+	void m_188584_(long seed);
+
+	/** nextIntBetweenInclusive */
+	default int m_216332_(int min, int max) {
+		return m_188503_(max - min + 1) + min;
+	}
+
+	/** nextInt(min, max), max excluded */
+	default int m_216339_(int min, int max) {
+		if (min >= max)
+			throw new IllegalArgumentException("bound - origin is non positive");
+		return min + m_188503_(max - min);
+	}
+}

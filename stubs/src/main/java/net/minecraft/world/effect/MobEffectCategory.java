@@ -1,0 +1,6 @@
+// Stands in for the game's enum net.minecraft.world.effect.MobEffectCategory.
+package net.minecraft.world.effect;
+
+public enum MobEffectCategory {
+	BENEFICIAL, HARMFUL, NEUTRAL;
+}

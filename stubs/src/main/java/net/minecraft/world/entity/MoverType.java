@@ -1,0 +1,6 @@
+// Stands in for the game's enum net.minecraft.world.entity.MoverType.
+package net.minecraft.world.entity;
+
+public enum MoverType {
+	SELF, PLAYER, PISTON, SHULKER_BOX, SHULKER;
+}
