@@ -85,7 +85,7 @@ public final class Launcher {
 				e.printStackTrace(System.out);
 			}
 		}
-		System.exit(0);
+		SERVER_THREAD.shutdown();
 	}
 
 	/**
@@ -93,11 +93,11 @@ public final class Launcher {
 	 * named playerName at (0, 64, 0), and logs the player in.
 	 */
 	public static void boot(String playerName) {
+		Host.shown.clear();
 		if (!loaded) {
 			loadMod();
 			loaded = true;
 		}
-		Host.shown.clear();
 		onServer(() -> {
 			Host.server = new MinecraftServer();
 			MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(Host.server.m_129892_().m_82094_()));

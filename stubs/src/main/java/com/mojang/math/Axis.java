@@ -6,13 +6,10 @@ import org.joml.Quaternionf;
 /** A rotation axis: turns an angle into a joml quaternion. */
 @FunctionalInterface
 public interface Axis {
-	Axis f_252495_ = angle -> new Quaternionf().rotationX(-angle);
+	/** XP, YP, ZP. */
 	Axis f_252529_ = angle -> new Quaternionf().rotationX(angle);
-	Axis f_252391_ = angle -> new Quaternionf().rotationY(-angle);
 	Axis f_252436_ = angle -> new Quaternionf().rotationY(angle);
-	Axis f_252393_ = angle -> new Quaternionf().rotationZ(-angle);
 	Axis f_252403_ = angle -> new Quaternionf().rotationZ(angle);
-
 
 	Quaternionf m_252961_(float radians);
 

@@ -12,7 +12,6 @@ import org.joml.Vector3f;
 public class Camera {
 	private Vec3 position = new Vec3(0.0D, 0.0D, 0.0D);
 	private Entity entity;
-	private boolean detached;
 	private float xRot;
 	private float yRot;
 	private final Quaternionf rotation = new Quaternionf();
@@ -23,7 +22,6 @@ public class Camera {
 	/** setup. */
 	public void m_90575_(Level level, Entity entity, boolean detached, boolean mirrored, float partialTick) {
 		this.entity = entity;
-		this.detached = detached;
 		this.m_90572_(entity.f_19859_ + partialTick * (entity.m_146908_() - entity.f_19859_), entity.f_19860_ + partialTick * (entity.m_146909_() - entity.f_19860_));
 		Vec3 feet = entity.m_20318_(partialTick);
 		this.m_90581_(new Vec3(feet.f_82479_, feet.f_82480_ + entity.m_20192_(), feet.f_82481_));
@@ -69,10 +67,6 @@ public class Camera {
 
 	public Entity m_90592_() {
 		return this.entity;
-	}
-
-	public boolean m_90594_() {
-		return this.detached;
 	}
 
 	public float m_90589_() {

@@ -49,9 +49,4 @@ public class KeyMapping {
 		this.clickCount--;
 		return true;
 	}
-
-	/** getName. */
-	public String m_90860_() {
-		return this.name;
-	}
 }

@@ -23,8 +23,6 @@ import net.minecraftforge.client.event.RenderLevelStageEvent;
 import net.minecraftforge.client.event.ViewportEvent;
 import net.minecraftforge.common.MinecraftForge;
 
-import org.joml.Matrix4f;
-
 /** The client: its player and level (set by the launcher), camera, renderers and particles; drawFrame draws one frame. */
 public class Minecraft {
 	private static Minecraft instance;
@@ -83,6 +81,8 @@ public class Minecraft {
 		camera.setAnglesInternal(angles.getYaw(), angles.getPitch());
 		PoseStack poseStack = new PoseStack();
 		poseStack.m_252781_(Axis.f_252403_.m_252977_(angles.getRoll()));
+		poseStack.m_252781_(Axis.f_252529_.m_252977_(camera.m_90589_()));
+		poseStack.m_252781_(Axis.f_252436_.m_252977_(camera.m_90590_() + 180.0F));
 		this.entityRenderDispatcher.m_114408_(camera);
 		MultiBufferSource.BufferSource buffers = this.renderBuffers.m_110104_();
 		Vec3 cam = camera.m_90583_();
@@ -96,6 +96,6 @@ public class Minecraft {
 		}
 		buffers.m_109911_();
 		this.f_91061_.m_107388_();
-		MinecraftForge.EVENT_BUS.post(new RenderLevelStageEvent(RenderLevelStageEvent.Stage.AFTER_PARTICLES, this.f_91060_, poseStack, new Matrix4f(), this.f_91060_.getTicks(), partialTick, camera));
+		MinecraftForge.EVENT_BUS.post(new RenderLevelStageEvent(RenderLevelStageEvent.Stage.AFTER_PARTICLES, poseStack));
 	}
 }

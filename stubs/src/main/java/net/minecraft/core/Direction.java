@@ -29,29 +29,6 @@ public enum Direction {
 		return dz;
 	}
 
-	/** getAxis */
-	public Axis m_122434_() {
-		return dx != 0 ? Axis.X : dy != 0 ? Axis.Y : Axis.Z;
-	}
-
-	/** getOpposite */
-	public Direction m_122424_() {
-		return switch (this) {
-			case DOWN -> UP;
-			case UP -> DOWN;
-			case NORTH -> SOUTH;
-			case SOUTH -> NORTH;
-			case WEST -> EAST;
-			case EAST -> WEST;
-		};
-	}
-
-	/** fromYRot: the horizontal direction a yaw faces (0 = south, 90 = west) */
-	public static Direction m_122364_(double yRot) {
-		int i = (int) Math.floor(yRot / 90.0 + 0.5) & 3;
-		return new Direction[] {SOUTH, WEST, NORTH, EAST}[i];
-	}
-
 	public enum Axis {
 		X, Y, Z;
 

@@ -6,6 +6,4 @@ import java.util.Optional;
 import net.minecraft.resources.ResourceKey;
 
 public interface HolderGetter<T> {
-	/** get(ResourceKey) */
-	Optional<Holder.Reference<T>> m_254902_(ResourceKey<T> key);
 }

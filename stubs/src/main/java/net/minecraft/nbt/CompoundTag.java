@@ -26,24 +26,9 @@ public class CompoundTag implements Tag {
 		return tags.put(key, value);
 	}
 
-	/** putByte */
-	public void m_128344_(String key, byte value) {
-		tags.put(key, ByteTag.m_128266_(value));
-	}
-
-	/** putShort */
-	public void m_128376_(String key, short value) {
-		tags.put(key, ShortTag.m_129258_(value));
-	}
-
 	/** putInt */
 	public void m_128405_(String key, int value) {
 		tags.put(key, IntTag.m_128679_(value));
-	}
-
-	/** putLong */
-	public void m_128356_(String key, long value) {
-		tags.put(key, LongTag.m_128882_(value));
 	}
 
 	/** putFloat */
@@ -64,11 +49,6 @@ public class CompoundTag implements Tag {
 	/** putBoolean */
 	public void m_128379_(String key, boolean value) {
 		tags.put(key, ByteTag.m_128273_(value));
-	}
-
-	/** putUUID (kept as a string here) */
-	public void m_128362_(String key, UUID value) {
-		tags.put(key, StringTag.m_129297_(value.toString()));
 	}
 
 	/** get */
@@ -106,22 +86,10 @@ public class CompoundTag implements Tag {
 		return n == null ? 0 : n.m_7063_();
 	}
 
-	/** getShort */
-	public short m_128448_(String key) {
-		NumericTag n = num(key);
-		return n == null ? 0 : n.m_7053_();
-	}
-
 	/** getInt */
 	public int m_128451_(String key) {
 		NumericTag n = num(key);
 		return n == null ? 0 : n.m_7047_();
-	}
-
-	/** getLong */
-	public long m_128454_(String key) {
-		NumericTag n = num(key);
-		return n == null ? 0L : n.m_7046_();
 	}
 
 	/** getFloat */
@@ -146,48 +114,9 @@ public class CompoundTag implements Tag {
 		return tags.get(key) instanceof StringTag s ? s.m_7916_() : "";
 	}
 
-	/** hasUUID */
-	public boolean m_128403_(String key) {
-		if (!(tags.get(key) instanceof StringTag s))
-			return false;
-		try {
-			UUID.fromString(s.m_7916_());
-			return true;
-		} catch (IllegalArgumentException e) {
-			return false;
-		}
-	}
-
-	/** getUUID */
-	public UUID m_128342_(String key) {
-		return UUID.fromString(m_128461_(key));
-	}
-
 	/** getCompound: the stored tag itself, or a new empty one when missing */
 	public CompoundTag m_128469_(String key) {
 		return tags.get(key) instanceof CompoundTag c ? c : new CompoundTag();
-	}
-
-	/** getList(key, element type): the stored list, or a new empty one */
-	public ListTag m_128437_(String key, int type) {
-		if (tags.get(key) instanceof ListTag l && (l.isEmpty() || l.m_129904_() == type))
-			return l;
-		return new ListTag();
-	}
-
-	/** remove */
-	public void m_128473_(String key) {
-		tags.remove(key);
-	}
-
-	/** getAllKeys */
-	public Set<String> m_128431_() {
-		return tags.keySet();
-	}
-
-	/** size */
-	public int m_128440_() {
-		return tags.size();
 	}
 
 	/** isEmpty */

@@ -5,16 +5,8 @@ public abstract class NumericTag implements Tag {
 	/** getAsNumber */
 	public abstract Number m_8103_();
 
-	public long m_7046_() {
-		return m_8103_().longValue();
-	}
-
 	public int m_7047_() {
 		return m_8103_().intValue();
-	}
-
-	public short m_7053_() {
-		return m_8103_().shortValue();
 	}
 
 	public byte m_7063_() {

@@ -72,16 +72,6 @@ public class FriendlyByteBuf {
 		return new UUID(source.readLong(), source.readLong());
 	}
 
-	/** writeEnum */
-	public FriendlyByteBuf m_130068_(Enum<?> value) {
-		return m_130130_(value.ordinal());
-	}
-
-	/** readEnum */
-	public <T extends Enum<T>> T m_130066_(Class<T> type) {
-		return type.getEnumConstants()[m_130242_()];
-	}
-
 	public FriendlyByteBuf writeDouble(double value) {
 		source.writeDouble(value);
 		return this;

@@ -19,12 +19,6 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 		this.path = path;
 	}
 
-	/** tryParse */
-	@Nullable
-	public static ResourceLocation m_135820_(String id) {
-		return id == null || id.isEmpty() ? null : new ResourceLocation(id);
-	}
-
 	/** getNamespace */
 	public String m_135827_() {
 		return namespace;

@@ -3,6 +3,7 @@ package net.minecraftforge.registries;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.HashMap;
 import java.util.IdentityHashMap;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -15,7 +16,7 @@ import net.minecraft.resources.ResourceLocation;
 public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	/** Every registry in creation order; the launcher fires one RegisterEvent for each. */
 	public static final List<ForgeRegistry<?>> ALL = new ArrayList<>();
-	private static final Map<Object, ForgeRegistry<?>> BY_KEY = new IdentityHashMap<>();
+	private static final Map<Object, ForgeRegistry<?>> BY_KEY = new HashMap<>();
 	private final String name;
 	private final Function<ResourceLocation, V> vanilla;
 	private final Map<String, V> byName = new LinkedHashMap<>();

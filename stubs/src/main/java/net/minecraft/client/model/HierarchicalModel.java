@@ -37,16 +37,11 @@ public abstract class HierarchicalModel<E extends Entity> extends EntityModel<E>
 	/** root. */
 	public abstract ModelPart m_142109_();
 
-	/** getAnyDescendantWithName: the child of that name under the first part that has one. */
+	/** getAnyDescendantWithName: "root" is the root itself, else the child of that name under the first part that has one. */
 	public Optional<ModelPart> m_142120_(String name) {
 		if (name.equals("root"))
 			return Optional.of(this.m_142109_());
 		return this.m_142109_().m_171331_().filter(part -> part.m_233562_(name)).findFirst().map(part -> part.m_171324_(name));
-	}
-
-	/** animate at speed 1. */
-	protected void m_233381_(AnimationState state, AnimationDefinition definition, float ageInTicks) {
-		this.m_233385_(state, definition, ageInTicks, 1.0F);
 	}
 
 	/** animate: advances the state's clock by the speed, then poses the bones if the state is running. */

@@ -4,7 +4,6 @@ package net.minecraft.client.particle;
 /** Which sheet a particle is drawn from (a name only: nothing is drawn). */
 public interface ParticleRenderType {
 	ParticleRenderType f_107429_ = named("TERRAIN_SHEET");
-	ParticleRenderType f_107430_ = named("PARTICLE_SHEET_OPAQUE");
 	ParticleRenderType f_107431_ = named("PARTICLE_SHEET_TRANSLUCENT");
 	ParticleRenderType f_107432_ = named("PARTICLE_SHEET_LIT");
 

@@ -17,14 +17,4 @@ public interface Component {
 			b.append(' ').append(a instanceof Component c ? c.getString() : String.valueOf(a));
 		return new MutableComponent(b.toString());
 	}
-
-	/** translatable(key) */
-	static MutableComponent m_237115_(String key) {
-		return new MutableComponent(key);
-	}
-
-	/** empty */
-	static MutableComponent m_237119_() {
-		return new MutableComponent("");
-	}
 }

@@ -8,18 +8,6 @@ public class MutableComponent implements Component {
 		this.text = new StringBuilder(text);
 	}
 
-	/** append(String) */
-	public MutableComponent m_130946_(String s) {
-		text.append(s);
-		return this;
-	}
-
-	/** append(Component) */
-	public MutableComponent m_7220_(Component c) {
-		text.append(c.getString());
-		return this;
-	}
-
 	@Override
 	public String getString() {
 		return text.toString();

@@ -15,11 +15,6 @@ public class EntityDataAccessor<T> {
 		return id;
 	}
 
-	/** getSerializer */
-	public EntityDataSerializer<T> m_135016_() {
-		return serializer;
-	}
-
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof EntityDataAccessor<?> a && a.id == id;

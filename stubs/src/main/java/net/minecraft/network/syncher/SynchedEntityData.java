@@ -55,11 +55,6 @@ public class SynchedEntityData {
 		itemsById.put(id, new DataItem<>(key, value));
 	}
 
-	/** hasItem */
-	public <T> boolean m_285897_(EntityDataAccessor<T> key) {
-		return itemsById.containsKey(key.m_135015_());
-	}
-
 	@SuppressWarnings("unchecked")
 	private <T> DataItem<T> getItem(EntityDataAccessor<T> key) {
 		DataItem<T> item = (DataItem<T>) itemsById.get(key.m_135015_());
@@ -81,16 +76,6 @@ public class SynchedEntityData {
 			item.dirty = true;
 			isDirty = true;
 		}
-	}
-
-	/** isDirty */
-	public boolean m_135352_() {
-		return isDirty;
-	}
-
-	/** isEmpty */
-	public boolean m_135388_() {
-		return itemsById.isEmpty();
 	}
 
 	private static final class DataItem<T> {

@@ -3,30 +3,16 @@ package net.minecraftforge.client.event;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 
-import net.minecraft.client.Camera;
-import net.minecraft.client.renderer.LevelRenderer;
 import net.minecraftforge.eventbus.api.Event;
-
-import org.joml.Matrix4f;
 
 /** Game-bus event fired at a stage of drawing the level (the host fires AFTER_PARTICLES once per frame). */
 public class RenderLevelStageEvent extends Event {
 	private final Stage stage;
-	private final LevelRenderer levelRenderer;
 	private final PoseStack poseStack;
-	private final Matrix4f projectionMatrix;
-	private final int renderTick;
-	private final float partialTick;
-	private final Camera camera;
 
-	public RenderLevelStageEvent(Stage stage, LevelRenderer levelRenderer, PoseStack poseStack, Matrix4f projectionMatrix, int renderTick, float partialTick, Camera camera) {
+	public RenderLevelStageEvent(Stage stage, PoseStack poseStack) {
 		this.stage = stage;
-		this.levelRenderer = levelRenderer;
 		this.poseStack = poseStack;
-		this.projectionMatrix = projectionMatrix;
-		this.renderTick = renderTick;
-		this.partialTick = partialTick;
-		this.camera = camera;
 	}
 
 	public Stage getStage() {
@@ -35,14 +21,6 @@ public class RenderLevelStageEvent extends Event {
 
 	public PoseStack getPoseStack() {
 		return this.poseStack;
-	}
-
-	public Camera getCamera() {
-		return this.camera;
-	}
-
-	public float getPartialTick() {
-		return this.partialTick;
 	}
 
 	public static class Stage {

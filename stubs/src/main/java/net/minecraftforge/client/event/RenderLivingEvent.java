@@ -27,14 +27,6 @@ public abstract class RenderLivingEvent<T extends LivingEntity, M extends Entity
 		this.packedLight = packedLight;
 	}
 
-	public LivingEntity getEntity() {
-		return this.entity;
-	}
-
-	public LivingEntityRenderer<T, M> getRenderer() {
-		return this.renderer;
-	}
-
 	public static class Pre<T extends LivingEntity, M extends EntityModel<T>> extends RenderLivingEvent<T, M> {
 		public Pre(LivingEntity entity, LivingEntityRenderer<T, M> renderer, float partialTick, PoseStack poseStack, MultiBufferSource multiBufferSource, int packedLight) {
 			super(entity, renderer, partialTick, poseStack, multiBufferSource, packedLight);

@@ -7,18 +7,12 @@ import net.minecraftforge.eventbus.api.Event;
 
 /** Game-bus events fired while the view of a frame is set up. */
 public abstract class ViewportEvent extends Event {
-	private final GameRenderer renderer;
 	private final Camera camera;
 	private final double partialTick;
 
 	public ViewportEvent(GameRenderer renderer, Camera camera, double partialTick) {
-		this.renderer = renderer;
 		this.camera = camera;
 		this.partialTick = partialTick;
-	}
-
-	public GameRenderer getRenderer() {
-		return this.renderer;
 	}
 
 	public Camera getCamera() {

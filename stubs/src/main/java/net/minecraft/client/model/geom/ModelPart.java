@@ -24,7 +24,6 @@ public final class ModelPart {
 	public float f_233554_ = 1.0F;
 	public float f_233555_ = 1.0F;
 	public boolean f_104207_ = true;
-	public boolean f_233556_;
 	private final List<Cube> cubes;
 	private final Map<String, ModelPart> children;
 	private PartPose initialPose = PartPose.m_171419_(0.0F, 0.0F, 0.0F);

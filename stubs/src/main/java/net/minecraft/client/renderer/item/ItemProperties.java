@@ -17,11 +17,6 @@ public class ItemProperties {
 		return property;
 	}
 
-	/** getProperty (null if the item has none of that name). */
-	public static ItemPropertyFunction m_117829_(Item item, ResourceLocation name) {
-		return PROPERTIES.getOrDefault(item, Map.of()).get(name);
-	}
-
 	/** Every property of one item, by name (the host's status lists them). */
 	public static Map<ResourceLocation, ItemPropertyFunction> propertiesOf(Item item) {
 		return PROPERTIES.getOrDefault(item, Map.of());

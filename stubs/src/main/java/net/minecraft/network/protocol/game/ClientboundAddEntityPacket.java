@@ -39,16 +39,6 @@ public class ClientboundAddEntityPacket implements Packet<ClientGamePacketListen
 		this.data = data;
 	}
 
-	/** getUUID */
-	public UUID m_131499_() {
-		return uuid;
-	}
-
-	/** getType */
-	public EntityType<?> m_131508_() {
-		return type;
-	}
-
 	/** getX */
 	public double m_131500_() {
 		return x;
@@ -62,31 +52,6 @@ public class ClientboundAddEntityPacket implements Packet<ClientGamePacketListen
 	/** getZ */
 	public double m_131502_() {
 		return z;
-	}
-
-	/** getXa */
-	public double m_131503_() {
-		return xa;
-	}
-
-	/** getYa */
-	public double m_131504_() {
-		return ya;
-	}
-
-	/** getZa */
-	public double m_131505_() {
-		return za;
-	}
-
-	/** getXRot */
-	public float m_131506_() {
-		return xRot;
-	}
-
-	/** getYRot */
-	public float m_131507_() {
-		return yRot;
 	}
 
 	/** getData */
