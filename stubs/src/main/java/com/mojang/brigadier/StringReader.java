@@ -49,10 +49,6 @@ public class StringReader {
 		return string.substring(start, cursor);
 	}
 
-	public String readString() {
-		return readUnquotedString();
-	}
-
 	public double readDouble() throws CommandSyntaxException {
 		int start = cursor;
 		while (canRead() && (Character.isDigit(peek()) || peek() == '.' || peek() == '-'))

@@ -21,10 +21,6 @@ public interface CommandSource {
 			return false;
 		}
 
-		@Override
-		public boolean m_6102_() {
-			return false;
-		}
 	};
 
 	/** sendSystemMessage */
@@ -35,12 +31,4 @@ public interface CommandSource {
 
 	/** acceptsFailure */
 	boolean m_7028_();
-
-	/** shouldInformAdmins */
-	boolean m_6102_();
-
-	/** alwaysAccepts */
-	default boolean m_142559_() {
-		return false;
-	}
 }

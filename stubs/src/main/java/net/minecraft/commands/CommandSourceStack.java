@@ -5,12 +5,9 @@ import java.util.function.Supplier;
 
 import javax.annotation.Nullable;
 
-import com.mojang.brigadier.exceptions.CommandSyntaxException;
-
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec2;
@@ -35,10 +32,6 @@ public class CommandSourceStack {
 			return true;
 		}
 
-		@Override
-		public boolean m_6102_() {
-			return false;
-		}
 	};
 	private final CommandSource source;
 	private final Vec3 worldPosition;
@@ -82,29 +75,9 @@ public class CommandSourceStack {
 		return silent ? this : new CommandSourceStack(source, worldPosition, rotation, level, permissionLevel, textName, displayName, server, entity, true);
 	}
 
-	/** withEntity */
-	public CommandSourceStack m_81329_(Entity entity) {
-		return new CommandSourceStack(source, worldPosition, rotation, level, permissionLevel, entity.m_7755_().getString(), entity.m_7755_(), server, entity, silent);
-	}
-
-	/** withPosition */
-	public CommandSourceStack m_81348_(Vec3 pos) {
-		return new CommandSourceStack(source, pos, rotation, level, permissionLevel, textName, displayName, server, entity, silent);
-	}
-
-	/** hasPermission */
-	public boolean m_6761_(int level) {
-		return permissionLevel >= level;
-	}
-
 	/** getPosition */
 	public Vec3 m_81371_() {
 		return worldPosition;
-	}
-
-	/** getRotation */
-	public Vec2 m_81376_() {
-		return rotation;
 	}
 
 	/** getLevel */
@@ -128,41 +101,6 @@ public class CommandSourceStack {
 		return entity;
 	}
 
-	/** getEntityOrException */
-	public Entity m_81374_() throws CommandSyntaxException {
-		if (entity == null)
-			throw new CommandSyntaxException("An entity is required to run this command here", null, -1);
-		return entity;
-	}
-
-	/** getPlayerOrException */
-	public ServerPlayer m_81375_() throws CommandSyntaxException {
-		if (entity instanceof ServerPlayer player)
-			return player;
-		throw new CommandSyntaxException("A player is required to run this command here", null, -1);
-	}
-
-	/** getPlayer */
-	@Nullable
-	public ServerPlayer m_230896_() {
-		return entity instanceof ServerPlayer player ? player : null;
-	}
-
-	/** getTextName */
-	public String m_81357_() {
-		return textName;
-	}
-
-	/** getDisplayName */
-	public Component m_81358_() {
-		return displayName;
-	}
-
-	/** isSilent */
-	public boolean m_230897_() {
-		return silent;
-	}
-
 	/** sendSuccess */
 	public void m_288197_(Supplier<Component> message, boolean allowLogging) {
 		if (source.m_6999_() && !silent)
@@ -172,12 +110,6 @@ public class CommandSourceStack {
 	/** sendFailure */
 	public void m_81352_(Component message) {
 		if (source.m_7028_() && !silent)
-			source.m_213846_(message);
-	}
-
-	/** sendSystemMessage */
-	public void m_243053_(Component message) {
-		if (!silent)
 			source.m_213846_(message);
 	}
 }

@@ -7,6 +7,10 @@ public class BlockPos extends Vec3i {
 	/** ZERO */
 	public static final BlockPos f_121853_ = new BlockPos(0, 0, 0);
 
+	public BlockPos(int x, int y, int z) {
+		super(x, y, z);
+	}
+
 	/** containing(x, y, z): the block holding that point (floor) */
 	public static BlockPos m_274561_(double x, double y, double z) {
 		return new BlockPos(Mth.m_14107_(x), Mth.m_14107_(y), Mth.m_14107_(z));

@@ -29,6 +29,12 @@ public enum Direction {
 		return dz;
 	}
 
+	/** fromYRot: the horizontal direction a yaw faces (0 = south, 90 = west) */
+	public static Direction m_122364_(double yRot) {
+		int i = (int) Math.floor(yRot / 90.0 + 0.5) & 3;
+		return new Direction[] {SOUTH, WEST, NORTH, EAST}[i];
+	}
+
 	public enum Axis {
 		X, Y, Z;
 

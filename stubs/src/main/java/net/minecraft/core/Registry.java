@@ -3,14 +3,10 @@ package net.minecraft.core;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Optional;
-
-import javax.annotation.Nullable;
 
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
 
-/** A registry of the host: holders by key; a key that was never bound gets a holder that only knows its key. */
+/** A registry of the host: one holder per key, made on first use; the holder knows its key (the game's values are not loaded). */
 public class Registry<T> implements HolderLookup<T> {
 	private final ResourceKey<? extends Registry<T>> key;
 	private final Map<ResourceKey<T>, Holder.Reference<T>> holders = new LinkedHashMap<>();

@@ -1,8 +1,6 @@
 // Stands in for the game's class net.minecraft.resources.ResourceLocation.
 package net.minecraft.resources;
 
-import javax.annotation.Nullable;
-
 /** "namespace:path"; no namespace means "minecraft". */
 public class ResourceLocation implements Comparable<ResourceLocation> {
 	private final String namespace;

@@ -27,33 +27,8 @@ public class Mth {
 		return (int) Math.floor(d);
 	}
 
-	/** floor(float) */
-	public static int m_14143_(float f) {
-		return (int) Math.floor(f);
-	}
-
-	/** ceil(double) */
-	public static int m_14165_(double d) {
-		return (int) Math.ceil(d);
-	}
-
-	/** abs(float) */
-	public static float m_14154_(float f) {
-		return Math.abs(f);
-	}
-
-	/** clamp(int) */
-	public static int m_14045_(int v, int min, int max) {
-		return v < min ? min : Math.min(v, max);
-	}
-
 	/** clamp(float) */
 	public static float m_14036_(float v, float min, float max) {
-		return v < min ? min : Math.min(v, max);
-	}
-
-	/** clamp(double) */
-	public static double m_14008_(double v, double min, double max) {
 		return v < min ? min : Math.min(v, max);
 	}
 
@@ -64,16 +39,6 @@ public class Mth {
 			f -= 360.0F;
 		if (f < -180.0F)
 			f += 360.0F;
-		return f;
-	}
-
-	/** wrapDegrees(double) */
-	public static double m_14175_(double d) {
-		double f = d % 360.0;
-		if (f >= 180.0)
-			f -= 360.0;
-		if (f < -180.0)
-			f += 360.0;
 		return f;
 	}
 
@@ -112,11 +77,6 @@ public class Mth {
 	/** nextInt(random, min, max), max included; min when min >= max */
 	public static int m_216271_(RandomSource r, int min, int max) {
 		return min >= max ? min : r.m_188503_(max - min + 1) + min;
-	}
-
-	/** nextFloat(random, min, max) */
-	public static float m_216283_(RandomSource r, float min, float max) {
-		return min >= max ? min : r.m_188501_() * (max - min) + min;
 	}
 
 	/** nextDouble(random, min, max) */

@@ -13,10 +13,6 @@ public interface RandomSource {
 	static RandomSource m_216335_(long seed) {
 		Random random = new Random(seed);
 		return new RandomSource() {
-			@Override
-			public int m_188502_() {
-				return random.nextInt();
-			}
 
 			@Override
 			public int m_188503_(int bound) {
@@ -26,11 +22,6 @@ public interface RandomSource {
 			@Override
 			public long m_188505_() {
 				return random.nextLong();
-			}
-
-			@Override
-			public boolean m_188499_() {
-				return random.nextBoolean();
 			}
 
 			@Override
@@ -48,24 +39,14 @@ public interface RandomSource {
 				return random.nextGaussian();
 			}
 
-			@Override
-			public void m_188584_(long s) {
-				random.setSeed(s);
-			}
 		};
 	}
-
-	/** nextInt */
-	int m_188502_();
 
 	/** nextInt(bound) */
 	int m_188503_(int bound);
 
 	/** nextLong */
 	long m_188505_();
-
-	/** nextBoolean */
-	boolean m_188499_();
 
 	/** nextFloat */
 	float m_188501_();
@@ -75,19 +56,4 @@ public interface RandomSource {
 
 	/** nextGaussian */
 	double m_188583_();
-
-	/** setSeed */
-	void m_188584_(long seed);
-
-	/** nextIntBetweenInclusive */
-	default int m_216332_(int min, int max) {
-		return m_188503_(max - min + 1) + min;
-	}
-
-	/** nextInt(min, max), max excluded */
-	default int m_216339_(int min, int max) {
-		if (min >= max)
-			throw new IllegalArgumentException("bound - origin is non positive");
-		return min + m_188503_(max - min);
-	}
 }

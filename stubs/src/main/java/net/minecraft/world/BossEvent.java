@@ -20,39 +20,9 @@ public abstract class BossEvent {
 		this.f_146638_ = 1.0F;
 	}
 
-	/** getId */
-	public UUID m_18860_() {
-		return id;
-	}
-
-	/** getName */
-	public Component m_18861_() {
-		return f_18840_;
-	}
-
-	/** setName */
-	public void m_6456_(Component name) {
-		this.f_18840_ = name;
-	}
-
-	/** getProgress */
-	public float m_142717_() {
-		return f_146638_;
-	}
-
 	/** setProgress */
 	public void m_142711_(float progress) {
 		this.f_146638_ = progress;
-	}
-
-	/** getColor */
-	public BossBarColor m_18862_() {
-		return f_18842_;
-	}
-
-	/** getOverlay */
-	public BossBarOverlay m_18863_() {
-		return f_18843_;
 	}
 
 	public enum BossBarColor {

@@ -18,11 +18,6 @@ public abstract class ArgumentBuilder<S, T extends ArgumentBuilder<S, T>> {
 		return getThis();
 	}
 
-	public T then(CommandNode<S> argument) {
-		arguments.add(argument);
-		return getThis();
-	}
-
 	public T executes(Command<S> command) {
 		this.command = command;
 		return getThis();
@@ -30,10 +25,6 @@ public abstract class ArgumentBuilder<S, T extends ArgumentBuilder<S, T>> {
 
 	public Command<S> getCommand() {
 		return command;
-	}
-
-	public List<CommandNode<S>> getArguments() {
-		return arguments;
 	}
 
 	public abstract CommandNode<S> build();

@@ -14,7 +14,6 @@ public class SynchedEntityData {
 	private static final Map<Class<?>, Integer> ENTITY_ID_POOL = new HashMap<>();
 	private final Entity entity;
 	private final Map<Integer, DataItem<?>> itemsById = new LinkedHashMap<>();
-	private boolean isDirty;
 
 	public SynchedEntityData(Entity entity) {
 		this.entity = entity;
@@ -73,15 +72,12 @@ public class SynchedEntityData {
 		DataItem<T> item = getItem(key);
 		if (!Objects.equals(value, item.value)) {
 			item.value = value;
-			item.dirty = true;
-			isDirty = true;
 		}
 	}
 
 	private static final class DataItem<T> {
 		final EntityDataAccessor<T> accessor;
 		T value;
-		boolean dirty;
 
 		DataItem(EntityDataAccessor<T> accessor, T value) {
 			this.accessor = accessor;

@@ -1,8 +1,6 @@
 // Stands in for the game's class net.minecraft.server.level.ServerBossEvent.
 package net.minecraft.server.level;
 
-import java.util.Collection;
-import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.Set;
 import java.util.UUID;
@@ -36,26 +34,5 @@ public class ServerBossEvent extends BossEvent {
 	public void m_6539_(ServerPlayer player) {
 		if (players.remove(player) && visible)
 			host.Host.show("boss bar hidden: " + f_18840_.getString());
-	}
-
-	/** removeAllPlayers */
-	public void m_7706_() {
-		for (ServerPlayer p : Set.copyOf(players))
-			m_6539_(p);
-	}
-
-	/** isVisible */
-	public boolean m_8323_() {
-		return visible;
-	}
-
-	/** setVisible */
-	public void m_8321_(boolean visible) {
-		this.visible = visible;
-	}
-
-	/** getPlayers */
-	public Collection<ServerPlayer> m_8324_() {
-		return Collections.unmodifiableCollection(players);
 	}
 }

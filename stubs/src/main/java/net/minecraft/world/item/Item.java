@@ -25,11 +25,6 @@ public class Item implements ItemLike {
 		return maxStackSize;
 	}
 
-	/** getDefaultInstance */
-	public ItemStack m_7968_() {
-		return new ItemStack(this);
-	}
-
 	/** use: an item with a use duration starts being used, else nothing happens */
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
 		ItemStack stack = player.m_21120_(hand);

@@ -40,11 +40,6 @@ public final class ItemStack {
 		return m_41619_() ? Items.f_41852_ : item;
 	}
 
-	/** is(Item) */
-	public boolean m_150930_(Item other) {
-		return m_41720_() == other;
-	}
-
 	/** getCount */
 	public int m_41613_() {
 		return m_41619_() ? 0 : count;
@@ -60,49 +55,6 @@ public final class ItemStack {
 		m_41764_(count + n);
 	}
 
-	/** shrink */
-	public void m_41774_(int n) {
-		m_41769_(-n);
-	}
-
-	/** getMaxStackSize */
-	public int m_41741_() {
-		return m_41720_().m_41459_();
-	}
-
-	/** hasTag */
-	public boolean m_41782_() {
-		return !m_41619_() && tag != null && !tag.m_128456_();
-	}
-
-	/** getTag */
-	@Nullable
-	public CompoundTag m_41783_() {
-		return tag;
-	}
-
-	/** getOrCreateTag */
-	public CompoundTag m_41784_() {
-		if (tag == null)
-			tag = new CompoundTag();
-		return tag;
-	}
-
-	/** setTag */
-	public void m_41751_(@Nullable CompoundTag tag) {
-		this.tag = tag;
-	}
-
-	/** copy */
-	public ItemStack m_41777_() {
-		if (m_41619_())
-			return f_41583_;
-		ItemStack copy = new ItemStack(item, count);
-		if (tag != null)
-			copy.tag = tag.m_6426_();
-		return copy;
-	}
-
 	/** use */
 	public InteractionResultHolder<ItemStack> m_41682_(Level level, Player player, InteractionHand hand) {
 		return m_41720_().m_7203_(level, player, hand);
@@ -111,11 +63,6 @@ public final class ItemStack {
 	/** getUseDuration */
 	public int m_41779_() {
 		return m_41720_().m_8105_(this);
-	}
-
-	/** getUseAnimation */
-	public UseAnim m_41780_() {
-		return m_41720_().m_6164_(this);
 	}
 
 	/** releaseUsing */

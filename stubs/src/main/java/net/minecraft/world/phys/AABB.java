@@ -53,11 +53,6 @@ public class AABB {
 		return new AABB(x1, y1, z1, x2, y2, z2);
 	}
 
-	/** expandTowards(Vec3) */
-	public AABB m_82369_(Vec3 v) {
-		return m_82363_(v.f_82479_, v.f_82480_, v.f_82481_);
-	}
-
 	/** inflate(x, y, z) */
 	public AABB m_82377_(double x, double y, double z) {
 		return new AABB(f_82288_ - x, f_82289_ - y, f_82290_ - z, f_82291_ + x, f_82292_ + y, f_82293_ + z);
@@ -68,36 +63,9 @@ public class AABB {
 		return m_82377_(d, d, d);
 	}
 
-	/** deflate */
-	public AABB m_82406_(double d) {
-		return m_82400_(-d);
-	}
-
-	/** intersect */
-	public AABB m_82323_(AABB o) {
-		return new AABB(Math.max(f_82288_, o.f_82288_), Math.max(f_82289_, o.f_82289_), Math.max(f_82290_, o.f_82290_),
-				Math.min(f_82291_, o.f_82291_), Math.min(f_82292_, o.f_82292_), Math.min(f_82293_, o.f_82293_));
-	}
-
-	/** minmax (union) */
-	public AABB m_82367_(AABB o) {
-		return new AABB(Math.min(f_82288_, o.f_82288_), Math.min(f_82289_, o.f_82289_), Math.min(f_82290_, o.f_82290_),
-				Math.max(f_82291_, o.f_82291_), Math.max(f_82292_, o.f_82292_), Math.max(f_82293_, o.f_82293_));
-	}
-
 	/** move(x, y, z) */
 	public AABB m_82386_(double x, double y, double z) {
 		return new AABB(f_82288_ + x, f_82289_ + y, f_82290_ + z, f_82291_ + x, f_82292_ + y, f_82293_ + z);
-	}
-
-	/** move(Vec3) */
-	public AABB m_82383_(Vec3 v) {
-		return m_82386_(v.f_82479_, v.f_82480_, v.f_82481_);
-	}
-
-	/** move(BlockPos) */
-	public AABB m_82338_(BlockPos p) {
-		return m_82386_(p.m_123341_(), p.m_123342_(), p.m_123343_());
 	}
 
 	/** intersects(AABB) */
@@ -110,19 +78,9 @@ public class AABB {
 		return f_82288_ < x2 && f_82291_ > x1 && f_82289_ < y2 && f_82292_ > y1 && f_82290_ < z2 && f_82293_ > z1;
 	}
 
-	/** contains(Vec3) */
-	public boolean m_82390_(Vec3 v) {
-		return m_82393_(v.f_82479_, v.f_82480_, v.f_82481_);
-	}
-
 	/** contains(x, y, z) */
 	public boolean m_82393_(double x, double y, double z) {
 		return x >= f_82288_ && x < f_82291_ && y >= f_82289_ && y < f_82292_ && z >= f_82290_ && z < f_82293_;
-	}
-
-	/** getSize */
-	public double m_82309_() {
-		return (m_82362_() + m_82376_() + m_82385_()) / 3.0;
 	}
 
 	/** getXsize */
@@ -138,11 +96,6 @@ public class AABB {
 	/** getZsize */
 	public double m_82385_() {
 		return f_82293_ - f_82290_;
-	}
-
-	/** getCenter */
-	public Vec3 m_82399_() {
-		return new Vec3((f_82288_ + f_82291_) / 2, (f_82289_ + f_82292_) / 2, (f_82290_ + f_82293_) / 2);
 	}
 
 	@Override

@@ -2,8 +2,6 @@
 package net.minecraft.world.phys;
 
 import net.minecraft.core.Position;
-import net.minecraft.core.Vec3i;
-import net.minecraft.util.Mth;
 
 public class Vec3 implements Position {
 	/** ZERO */
@@ -25,50 +23,10 @@ public class Vec3 implements Position {
 		this(v.x(), v.y(), v.z());
 	}
 
-	/** atCenterOf */
-	public static Vec3 m_82512_(Vec3i p) {
-		return new Vec3(p.m_123341_() + 0.5, p.m_123342_() + 0.5, p.m_123343_() + 0.5);
-	}
-
-	/** atLowerCornerOf */
-	public static Vec3 m_82528_(Vec3i p) {
-		return new Vec3(p.m_123341_(), p.m_123342_(), p.m_123343_());
-	}
-
-	/** atBottomCenterOf */
-	public static Vec3 m_82539_(Vec3i p) {
-		return new Vec3(p.m_123341_() + 0.5, p.m_123342_(), p.m_123343_() + 0.5);
-	}
-
-	/** directionFromRotation(xRot, yRot) */
-	public static Vec3 m_82498_(float xRot, float yRot) {
-		float f = Mth.m_14089_(-yRot * ((float) Math.PI / 180F) - (float) Math.PI);
-		float f1 = Mth.m_14031_(-yRot * ((float) Math.PI / 180F) - (float) Math.PI);
-		float f2 = -Mth.m_14089_(-xRot * ((float) Math.PI / 180F));
-		float f3 = Mth.m_14031_(-xRot * ((float) Math.PI / 180F));
-		return new Vec3(f1 * f2, f3, f * f2);
-	}
-
-	/** vectorTo */
-	public Vec3 m_82505_(Vec3 o) {
-		return new Vec3(o.f_82479_ - f_82479_, o.f_82480_ - f_82480_, o.f_82481_ - f_82481_);
-	}
-
 	/** normalize */
 	public Vec3 m_82541_() {
 		double d = Math.sqrt(f_82479_ * f_82479_ + f_82480_ * f_82480_ + f_82481_ * f_82481_);
 		return d < 1.0E-4 ? f_82478_ : new Vec3(f_82479_ / d, f_82480_ / d, f_82481_ / d);
-	}
-
-	/** dot */
-	public double m_82526_(Vec3 o) {
-		return f_82479_ * o.f_82479_ + f_82480_ * o.f_82480_ + f_82481_ * o.f_82481_;
-	}
-
-	/** cross */
-	public Vec3 m_82537_(Vec3 o) {
-		return new Vec3(f_82480_ * o.f_82481_ - f_82481_ * o.f_82480_, f_82481_ * o.f_82479_ - f_82479_ * o.f_82481_,
-				f_82479_ * o.f_82480_ - f_82480_ * o.f_82479_);
 	}
 
 	/** subtract(Vec3) */
@@ -112,24 +70,9 @@ public class Vec3 implements Position {
 		return m_82542_(f, f, f);
 	}
 
-	/** reverse */
-	public Vec3 m_82548_() {
-		return m_82490_(-1.0);
-	}
-
-	/** multiply(Vec3) */
-	public Vec3 m_82559_(Vec3 o) {
-		return m_82542_(o.f_82479_, o.f_82480_, o.f_82481_);
-	}
-
 	/** multiply(x, y, z) */
 	public Vec3 m_82542_(double x, double y, double z) {
 		return new Vec3(f_82479_ * x, f_82480_ * y, f_82481_ * z);
-	}
-
-	/** length */
-	public double m_82553_() {
-		return Math.sqrt(m_82556_());
 	}
 
 	/** lengthSqr */
@@ -137,42 +80,9 @@ public class Vec3 implements Position {
 		return f_82479_ * f_82479_ + f_82480_ * f_82480_ + f_82481_ * f_82481_;
 	}
 
-	/** horizontalDistance */
-	public double m_165924_() {
-		return Math.sqrt(m_165925_());
-	}
-
 	/** horizontalDistanceSqr */
 	public double m_165925_() {
 		return f_82479_ * f_82479_ + f_82481_ * f_82481_;
-	}
-
-	/** xRot: rotate about the x axis */
-	public Vec3 m_82496_(float a) {
-		double c = Math.cos(a), s = Math.sin(a);
-		return new Vec3(f_82479_, f_82480_ * c + f_82481_ * s, f_82481_ * c - f_82480_ * s);
-	}
-
-	/** yRot: rotate about the y axis */
-	public Vec3 m_82524_(float a) {
-		double c = Math.cos(a), s = Math.sin(a);
-		return new Vec3(f_82479_ * c + f_82481_ * s, f_82480_, f_82481_ * c - f_82479_ * s);
-	}
-
-	/** zRot: rotate about the z axis */
-	public Vec3 m_82535_(float a) {
-		double c = Math.cos(a), s = Math.sin(a);
-		return new Vec3(f_82479_ * c + f_82480_ * s, f_82480_ * c - f_82479_ * s, f_82481_);
-	}
-
-	/** lerp */
-	public Vec3 m_165921_(Vec3 o, double t) {
-		return new Vec3(Mth.m_14139_(t, f_82479_, o.f_82479_), Mth.m_14139_(t, f_82480_, o.f_82480_), Mth.m_14139_(t, f_82481_, o.f_82481_));
-	}
-
-	/** toVector3f */
-	public org.joml.Vector3f m_252839_() {
-		return new org.joml.Vector3f((float) f_82479_, (float) f_82480_, (float) f_82481_);
 	}
 
 	@Override

@@ -17,11 +17,6 @@ public final class Shapes {
 		return BLOCK;
 	}
 
-	/** create(AABB) */
-	public static VoxelShape m_83064_(AABB box) {
-		return new VoxelShape(box);
-	}
-
 	private Shapes() {
 	}
 }

@@ -24,23 +24,8 @@ public class VoxelShape {
 		return box;
 	}
 
-	/** min(axis) */
-	public double m_83288_(Direction.Axis a) {
-		return box == null ? Double.POSITIVE_INFINITY : box.m_82340_(a);
-	}
-
 	/** max(axis) */
 	public double m_83297_(Direction.Axis a) {
 		return box == null ? Double.NEGATIVE_INFINITY : box.m_82374_(a);
-	}
-
-	/** move */
-	public VoxelShape m_83216_(double x, double y, double z) {
-		return box == null ? this : new VoxelShape(box.m_82386_(x, y, z));
-	}
-
-	/** toAabbs */
-	public java.util.List<AABB> m_83299_() {
-		return box == null ? java.util.List.of() : java.util.List.of(box);
 	}
 }

@@ -23,11 +23,6 @@ public class BlockState {
 		return owner;
 	}
 
-	/** is(Block) */
-	public boolean m_60713_(Block block) {
-		return owner == block;
-	}
-
 	/** is(tag) */
 	public boolean m_204336_(TagKey<Block> tag) {
 		return owner.inTag(tag);
@@ -46,16 +41,6 @@ public class BlockState {
 	/** getCollisionShape: a full cube for a solid block, else nothing */
 	public VoxelShape m_60812_(LevelAccessor level, BlockPos pos) {
 		return owner.solid() ? Shapes.m_83144_() : Shapes.m_83040_();
-	}
-
-	/** getShape */
-	public VoxelShape m_60808_(LevelAccessor level, BlockPos pos) {
-		return m_60812_(level, pos);
-	}
-
-	/** blocksMotion */
-	public boolean m_280555_() {
-		return owner.solid();
 	}
 
 	@Override
