@@ -20,6 +20,7 @@ import io.github.classgraph.ScanResult;
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.item.ItemProperties;
 import net.minecraft.client.renderer.item.ItemPropertyFunction;
 import net.minecraft.commands.CommandSourceStack;
@@ -39,6 +40,7 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -107,8 +109,9 @@ public final class Launcher {
 			Host.level.m_7967_(Host.player);
 			return null;
 		});
-		Minecraft.getInstance().f_91074_ = Host.player;
 		Minecraft.getInstance().f_91073_ = new ClientLevel(Host.level);
+		Minecraft.getInstance().f_91074_ = new LocalPlayer(Minecraft.getInstance().f_91073_, playerName);
+		followServerPlayer();
 		onServer(() -> MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(Host.player)));
 	}
 
@@ -261,9 +264,19 @@ public final class Launcher {
 			MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 			return null;
 		});
+		followServerPlayer();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
 		Minecraft.getInstance().drawFrame(1f);
+	}
+
+	/** The client's copy of the player takes the server player's place and look, as the game's position sync does. */
+	private static void followServerPlayer() {
+		LocalPlayer client = Minecraft.getInstance().f_91074_;
+		client.m_146867_();
+		client.m_6034_(Host.player.m_20185_(), Host.player.m_20186_(), Host.player.m_20189_());
+		client.m_146922_(Host.player.m_146908_());
+		client.m_146926_(Host.player.m_146909_());
 	}
 
 	private static String status() {
@@ -278,7 +291,8 @@ public final class Launcher {
 			for (Map.Entry<ResourceLocation, ItemPropertyFunction> e : ItemProperties.propertiesOf(held.m_41720_()).entrySet())
 				s.append(' ').append(e.getKey()).append('=').append(e.getValue().m_141951_(held, Minecraft.getInstance().f_91073_, p, 0));
 		s.append("\n  persistent: ").append(p.getPersistentData()).append('\n');
-		playerVariables(p, s);
+		playerVariables(p, "variables", s);
+		playerVariables(Minecraft.getInstance().f_91074_, "client copy of the variables", s);
 		for (Entity e : Host.level.m_8583_()) {
 			if (e == p)
 				continue;
@@ -301,14 +315,14 @@ public final class Launcher {
 	}
 
 	/** The mod's player variables capability, if the mod has one: its public fields. */
-	private static void playerVariables(ServerPlayer p, StringBuilder s) {
+	private static void playerVariables(Player p, String label, StringBuilder s) {
 		try {
 			Class<?> vars = Class.forName(MOD_PACKAGE + ".network.LabyrinthModVariables");
 			net.minecraftforge.common.capabilities.Capability<?> cap = (net.minecraftforge.common.capabilities.Capability<?>) vars.getField("PLAYER_VARIABLES_CAPABILITY").get(null);
 			Object v = p.getCapability(cap, null).orElse(null);
 			if (v == null)
 				return;
-			s.append("  variables:");
+			s.append("  ").append(label).append(':');
 			for (Field f : v.getClass().getFields())
 				s.append(' ').append(f.getName()).append('=').append(f.get(v));
 			s.append('\n');

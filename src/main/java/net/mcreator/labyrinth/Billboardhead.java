@@ -18,7 +18,7 @@ import org.joml.Matrix4f;
 
 public class Billboardhead extends RenderLayer<JesterknightEntity, Modeljester_knight<JesterknightEntity>> {
 
-    private static final ResourceLocation HEAD_TEXTURE = new ResourceLocation("labyrinth:textures/entities/deity");
+    private static final ResourceLocation HEAD_TEXTURE = new ResourceLocation("labyrinth:textures/entities/deity.png");
     private final float scale;
     private static final float QUAD_SIZE = 0.75F;
 

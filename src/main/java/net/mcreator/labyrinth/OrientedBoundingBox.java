@@ -74,7 +74,7 @@ public class OrientedBoundingBox {
         
         // The rotation is about Y only, so the vertical offset passes through unchanged.
         double cosY = Math.cos(-yRotation);
-        double sinY = Math.sin(-yRotation);
+        double sinY = Math.sin(yRotation);
         
         return new Vec3(
             dx * cosY - dz * sinY,

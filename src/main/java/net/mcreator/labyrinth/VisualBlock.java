@@ -45,7 +45,7 @@ public class VisualBlock extends Entity {
 
     public VisualBlock(EntityType<? extends VisualBlock> type, Level world, double x, double y, double z, BlockState state) {
         this(type, world);
-        this.displayedBlock = state;
+        this.setDisplayedBlock(state);
         this.f_19850_ = true;
         this.m_6034_(x, y, z);
         this.m_20256_(Vec3.f_82478_);
@@ -97,8 +97,8 @@ public class VisualBlock extends Entity {
     }
     
     /**
-     * This reads the synced id, while tick, save and spawn packet all use the displayedBlock
-     * field.
+     * This reads the synced id; the constructor, load and spawn packet set it with the
+     * displayedBlock field through setDisplayedBlock.
      */
     public BlockState getDisplayedBlock() {
         return Block.m_49803_(this.f_19804_.m_135370_(DATA_BLOCK_STATE_ID));
@@ -189,10 +189,10 @@ public class VisualBlock extends Entity {
         // Tag type 10 is a compound tag. Any key that is missing leaves the current value in
         // place.
         if (tag.m_128425_("DisplayedBlock", 10)) {
-            this.displayedBlock = NbtUtils.m_247651_(
+            this.setDisplayedBlock(NbtUtils.m_247651_(
                 this.m_9236_().m_246945_(Registries.f_256747_), 
                 tag.m_128469_("DisplayedBlock")
-            );
+            ));
         }
         if (tag.m_128441_("Age")) {
             this.age = tag.m_128451_("Age");
@@ -218,7 +218,7 @@ public class VisualBlock extends Entity {
         // A loaded block that fails the m_60795_ check is replaced by the field's default block,
         // so the first tick does not remove the entity.
         if (this.displayedBlock.m_60795_()) {
-            this.displayedBlock = Blocks.f_50069_.m_49966_();
+            this.setDisplayedBlock(Blocks.f_50069_.m_49966_());
         }
     }
 
@@ -236,7 +236,7 @@ public class VisualBlock extends Entity {
     
     @Override
     protected Component m_5677_() {
-        return Component.m_237110_("entity.yourmodid.block_display", this.displayedBlock.m_60734_().m_49954_());
+        return Component.m_237110_("entity.labyrinth.block_display", this.displayedBlock.m_60734_().m_49954_());
     }
 
     @Override
@@ -249,7 +249,7 @@ public class VisualBlock extends Entity {
     @Override
     public void m_141965_(ClientboundAddEntityPacket packet) {
         super.m_141965_(packet);
-        this.displayedBlock = Block.m_49803_(packet.m_131509_());
+        this.setDisplayedBlock(Block.m_49803_(packet.m_131509_()));
         this.f_19850_ = true;
         double x = packet.m_131500_();
         double y = packet.m_131501_();

@@ -1,5 +1,7 @@
 package net.mcreator.labyrinth.init;
 
+import net.mcreator.labyrinth.InstancedFallingBlockRenderer;
+import net.mcreator.labyrinth.VisualBlockRenderer;
 import net.mcreator.labyrinth.client.renderer.ActorRenderer;
 import net.mcreator.labyrinth.client.renderer.ApostolusRenderer;
 import net.mcreator.labyrinth.client.renderer.AwakenobserverRenderer;
@@ -62,5 +64,7 @@ public class LabyrinthModEntityRenderers {
 		event.registerEntityRenderer(LabyrinthModEntities.SLICER.get(), SlicerRenderer::new);
 		event.registerEntityRenderer(LabyrinthModEntities.SLASHER.get(), SlasherRenderer::new);
 		event.registerEntityRenderer(LabyrinthModEntities.AWAKENOBSERVER.get(), AwakenobserverRenderer::new);
+		event.registerEntityRenderer(LabyrinthModEntities.BLOCK_DISPLAY.get(), VisualBlockRenderer::new);
+		event.registerEntityRenderer(LabyrinthModEntities.CUSTOM_FALLING_BLOCK.get(), InstancedFallingBlockRenderer::new);
 	}
 }

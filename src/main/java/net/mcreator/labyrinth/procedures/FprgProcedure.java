@@ -137,7 +137,7 @@ public class FprgProcedure {
 							Vec3 collisboxU = k1_0.m_82520_(entityiterator.m_20205_() / 2f + 0.5, entityiterator.m_20206_() + 0.5,
 									entityiterator.m_20205_() / 2f + 0.5);
 							if ((new Vec3(k4.f_82479_, k4.f_82480_, k4.f_82481_).m_82554_(new Vec3(collisboxL.f_82479_, collisboxL.f_82480_, collisboxL.f_82481_)) >= 4)
-									|| (new Vec3(k4.f_82479_, k4.f_82480_, k4.f_82481_).m_82554_(new Vec3(collisboxL.f_82479_, collisboxL.f_82480_, collisboxL.f_82481_)) <= 4)) {
+									|| (new Vec3(k4.f_82479_, k4.f_82480_, k4.f_82481_).m_82554_(new Vec3(collisboxU.f_82479_, collisboxU.f_82480_, collisboxU.f_82481_)) <= 4)) {
 								entity.getPersistentData().m_128379_("hit", true);
 								entityiterator.f_19802_ = 0;
 								entityiterator.m_6469_(
@@ -956,6 +956,14 @@ public class FprgProcedure {
 									entity.getPersistentData()
 											.m_128347_("loop", (entity.getPersistentData().m_128459_("loop") + 1));
 								}
+								// The last step clears the ring counters so the next crush starts
+								// again from radius 0.
+								if (timedloopiterator >= timedlooptotal - 1) {
+									entity.getPersistentData().m_128347_("loop", 0);
+									entity.getPersistentData().m_128347_("x", 0);
+									entity.getPersistentData().m_128347_("z", 0);
+									entity.getPersistentData().m_128347_("particle", 0);
+								}
 								{
 									int tick = ticks;
 									// The check runs inside the queued task. The last scheduled
@@ -974,13 +982,7 @@ public class FprgProcedure {
 						new ExpandingRingLoop().timedLoop(0, 90, 1);
 					}
 				}
-				// Clears the ring counters in persistent data so the next crush starts again from
-				// radius 0.
 				if (entity.getPersistentData().m_128459_("AnimationTick") >= 60) {
-					entity.getPersistentData().m_128347_("loop", 0);
-					entity.getPersistentData().m_128347_("x", 0);
-					entity.getPersistentData().m_128347_("z", 0);
-					entity.getPersistentData().m_128347_("particle", 0);
 					FunsetstateProcedure.execute(entity, 0);
 					entity.getPersistentData().m_128347_("AnimationTick", 0);
 				}

@@ -35,8 +35,8 @@ public class FtickerProcedure {
          // A new action is chosen only in idle state 0. Any other state goes to the else branch,
          // which advances AnimationTick instead.
          if ((entity instanceof FuriousEntity ? (Integer)((FuriousEntity)entity).m_20088_().m_135370_(FuriousEntity.DATA_ActionState) : 0) == 0) {
-            // This switch fires once, when health is under 65% of max; with max 200 that means
-            // under 130. Clearing canp2 stops it from firing again. The method does not return
+            // This switch fires once, when health is under 65% of max; with max 350 that means
+            // under 227.5. Clearing canp2 stops it from firing again. The method does not return
             // here, so the code below still runs in this same tick.
             if (entity.getPersistentData().m_128471_("canp2") && (entity instanceof LivingEntity ? ((LivingEntity)entity).m_21223_() : -1.0F) < (entity instanceof LivingEntity ? ((LivingEntity)entity).m_21233_() : -1.0F) * 0.65) {
                FsetstateProcedure.execute(entity, -305.0);

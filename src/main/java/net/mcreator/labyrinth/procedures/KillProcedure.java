@@ -82,11 +82,11 @@ public class KillProcedure {
 			sourceentity.getPersistentData().m_128347_("AnimationTick", 0);
 			{
 				final double _setval = 0;
-				VunsetStateProcedure.execute(entity, _setval);
+				VunsetStateProcedure.execute(sourceentity, _setval);
 			}
 			{
 				final double _setval = Mth.m_216263_(RandomSource.m_216327_(), 1, 5);
-				VsetStateProcedure.execute(entity, _setval);
+				VsetStateProcedure.execute(sourceentity, _setval);
 			}
 		}
 		if (entity instanceof Player && sourceentity instanceof ResearcherEntity) {
@@ -130,11 +130,11 @@ public class KillProcedure {
 			sourceentity.getPersistentData().m_128379_("leap", false);
 			{
 				final double _setval = 0;
-				UnsetStateProcedure.execute(entity, _setval);
+				UnsetStateProcedure.execute(sourceentity, _setval);
 			}
 			{
 				final double _setval = Mth.m_216263_(RandomSource.m_216327_(), 1, 5);
-				SetStateProcedure.execute(entity, _setval);
+				SetStateProcedure.execute(sourceentity, _setval);
 			}
 		}
 	}

@@ -30,6 +30,11 @@ public class KeyMapping {
 		return ALL.get(name);
 	}
 
+	/** The GLFW key it is bound to by default (the host's lookup, as the controls screen shows it). */
+	public int defaultKey() {
+		return this.defaultKey;
+	}
+
 	/** setDown. A press (up to down) also counts one click, as the keyboard handler does with every key press. */
 	public void m_7249_(boolean down) {
 		if (down && !this.isDown)

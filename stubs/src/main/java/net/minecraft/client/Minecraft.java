@@ -10,6 +10,7 @@ import java.util.List;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.ParticleEngine;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.GameRenderer;
 import net.minecraft.client.renderer.LevelRenderer;
 import net.minecraft.client.renderer.MultiBufferSource;
@@ -17,7 +18,6 @@ import net.minecraft.client.renderer.RenderBuffers;
 import net.minecraft.client.renderer.block.BlockRenderDispatcher;
 import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.client.event.RenderLevelStageEvent;
 import net.minecraftforge.client.event.ViewportEvent;
@@ -27,8 +27,8 @@ import net.minecraftforge.common.MinecraftForge;
 public class Minecraft {
 	private static Minecraft instance;
 
-	/** player, level (the launcher sets both: client and server share the entity objects). */
-	public Player f_91074_;
+	/** player (the client's own copy, following the server player), level (shares the server's entity list); the launcher sets both. */
+	public LocalPlayer f_91074_;
 	public ClientLevel f_91073_;
 	/** screen: the host opens none. */
 	public Screen f_91080_;
@@ -79,6 +79,8 @@ public class Minecraft {
 		ViewportEvent.ComputeCameraAngles angles = new ViewportEvent.ComputeCameraAngles(this.f_91063_, camera, partialTick, camera.m_90590_(), camera.m_90589_(), 0.0F);
 		MinecraftForge.EVENT_BUS.post(angles);
 		camera.setAnglesInternal(angles.getYaw(), angles.getPitch());
+		if (angles.getRoll() != 0.0F)
+			host.Host.show(String.format("view roll %.2f", angles.getRoll()));
 		PoseStack poseStack = new PoseStack();
 		poseStack.m_252781_(Axis.f_252403_.m_252977_(angles.getRoll()));
 		poseStack.m_252781_(Axis.f_252529_.m_252977_(camera.m_90589_()));

@@ -112,6 +112,11 @@ public class JesterknightRenderer extends MobRenderer<JesterknightEntity,
 		// per entity.
 		ModMessage.sendToServer(new BPI("w1", new Vec3(w1Pos.f_82479_, w1Pos.f_82480_, w1Pos.f_82481_), entityUUID));
 
+		// The renderer is shared by every knight: the shadow starts from the constructor's values on
+		// each frame, so the dying fade below scales them once instead of shrinking them for good.
+		this.f_114477_ = 0.5f;
+		this.f_114478_ = 1f;
+
 		// Check if the entity is "dead" (in the sense of a death animation or fading out)
 		if (entity.f_20919_ > 0) {
 			// Fade out to black over a period of 50 ticks

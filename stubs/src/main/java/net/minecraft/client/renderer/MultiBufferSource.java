@@ -10,7 +10,7 @@ import java.util.Map;
 public interface MultiBufferSource {
 	VertexConsumer m_6299_(RenderType renderType);
 
-	/** The host's buffer source: one consumer per render type, which takes vertices and draws nothing. */
+	/** The host's buffer source: one consumer per render type, which counts vertices; ending a batch shows the count. */
 	class BufferSource implements MultiBufferSource {
 		private final Map<RenderType, Sink> buffers = new LinkedHashMap<>();
 
@@ -21,16 +21,26 @@ public interface MultiBufferSource {
 
 		/** endBatch (all). */
 		public void m_109911_() {
+			this.buffers.forEach(BufferSource::shown);
 			this.buffers.clear();
 		}
 
 		/** endBatch (one type). */
 		public void m_109912_(RenderType renderType) {
-			this.buffers.remove(renderType);
+			Sink sink = this.buffers.remove(renderType);
+			if (sink != null)
+				shown(renderType, sink);
+		}
+
+		private static void shown(RenderType renderType, Sink sink) {
+			if (sink.vertices > 0)
+				host.Host.show("drew " + sink.vertices + " vertices of " + renderType);
 		}
 	}
 
 	final class Sink implements VertexConsumer {
+		private int vertices;
+
 		@Override
 		public VertexConsumer m_5483_(double x, double y, double z) {
 			return this;
@@ -63,6 +73,7 @@ public interface MultiBufferSource {
 
 		@Override
 		public void m_5752_() {
+			this.vertices++;
 		}
 	}
 }

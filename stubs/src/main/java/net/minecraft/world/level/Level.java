@@ -212,6 +212,13 @@ public abstract class Level implements LevelAccessor {
 		host.Host.show(String.format("local sound %s %s at %.2f %.2f %.2f volume %.2f pitch %.2f", soundName(sound), source, x, y, z, volume, pitch));
 	}
 
+	/**
+	 * addParticle: the server level shows nothing itself; client and server share one process and one set of
+	 * entities here, so a client renderer reaching it through an entity's level hands the particle to the client level.
+	 */
 	public void m_7106_(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) {
+		net.minecraft.client.multiplayer.ClientLevel client = net.minecraft.client.Minecraft.m_91087_().f_91073_;
+		if (client != null && client != this)
+			client.m_7106_(particle, x, y, z, dx, dy, dz);
 	}
 }

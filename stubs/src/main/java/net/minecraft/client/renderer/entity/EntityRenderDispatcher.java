@@ -53,4 +53,9 @@ public class EntityRenderDispatcher {
 	public boolean m_114377_() {
 		return this.renderHitBoxes;
 	}
+
+	/** setRenderHitBoxes (what F3+B toggles). */
+	public void m_114473_(boolean renderHitBoxes) {
+		this.renderHitBoxes = renderHitBoxes;
+	}
 }
