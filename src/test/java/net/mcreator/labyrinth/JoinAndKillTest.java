@@ -116,6 +116,8 @@ class JoinAndKillTest {
 		Launcher.boot("sample_player");
 		JesterknightEntity k = summon(JesterknightEntity.class, "labyrinth:jesterknight 0 64 80");
 		AwakenobserverEntity o = summon(AwakenobserverEntity.class, "labyrinth:awakenobserver 80 64 0");
+		FuriousEntity f = summon(FuriousEntity.class, "labyrinth:furious -80 64 0");
+		f.m_20088_().m_135381_(FuriousEntity.DATA_ActionState, 3);
 		k.m_20088_().m_135381_(JesterknightEntity.DATA_ActionState, 5);
 		k.getPersistentData().m_128347_("AnimationTick", 30);
 		o.m_20088_().m_135381_(AwakenobserverEntity.DATA_ActionState, 2);
@@ -123,6 +125,7 @@ class JoinAndKillTest {
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(Host.player));
 		assertEquals(0, k.m_20088_().m_135370_(JesterknightEntity.DATA_ActionState));
 		assertEquals(0, o.m_20088_().m_135370_(AwakenobserverEntity.DATA_ActionState));
+		assertEquals(0, f.m_20088_().m_135370_(FuriousEntity.DATA_ActionState));
 		assertEquals(0.0, k.getPersistentData().m_128459_("AnimationTick"));
 		assertEquals(0.0, o.getPersistentData().m_128459_("AnimationTick"));
 	}

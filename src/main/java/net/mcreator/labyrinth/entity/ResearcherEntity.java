@@ -6,8 +6,6 @@ import net.mcreator.labyrinth.LBBodyRot;
 import net.mcreator.labyrinth.LBPathNavigateGround;
 import net.mcreator.labyrinth.init.LabyrinthModEntities;
 import net.mcreator.labyrinth.procedures.ResearcherTickerProcedure;
-import net.minecraft.commands.CommandSource;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.Tag;
 import net.minecraft.network.protocol.Packet;
@@ -16,7 +14,6 @@ import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.server.level.ServerBossEvent;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.BossEvent;
 import net.minecraft.world.DifficultyInstance;
@@ -218,21 +215,6 @@ public class ResearcherEntity extends Monster {
 		// procedures do.
 		if (this.m_6084_() && !this.m_9236_().m_5776_())
 			ResearcherTickerProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
-	}
-
-	// Stops the boss music once, on the first death tick
-	protected void m_6153_() {
-		super.m_6153_();
-		if (this.f_20919_ == 1) {
-			Entity _ent = this;
-			if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null) {
-				_ent.m_20194_().m_129892_().m_230957_(
-						new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
-								_ent.m_9236_() instanceof ServerLevel ? (ServerLevel) _ent.m_9236_() : null, 4, _ent.m_7755_().getString(),
-								_ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
-						"stopsound @a music labyrinth:boss");
-			}
-		}
 	}
 
 	public boolean m_6072_() {

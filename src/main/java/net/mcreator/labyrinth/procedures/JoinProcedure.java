@@ -4,6 +4,7 @@ import javax.annotation.Nullable;
 
 import net.mcreator.labyrinth.entity.AwakenobserverEntity;
 import net.mcreator.labyrinth.entity.ExaminerEntity;
+import net.mcreator.labyrinth.entity.FuriousEntity;
 import net.mcreator.labyrinth.entity.JesterknightEntity;
 import net.mcreator.labyrinth.entity.ResearcherEntity;
 import net.mcreator.labyrinth.entity.VenenumEntity;
@@ -61,6 +62,8 @@ public class JoinProcedure {
 					}else if (entityiterator instanceof AwakenobserverEntity) { 	
 						entityiterator.getPersistentData().m_128347_("AnimationTick", 0);
 						OjoinunsetProcedure.execute(world, 0);
+					} else if (entityiterator instanceof FuriousEntity) {
+						FjoinunsetProcedure.execute(world, 0);
 					}
 				}
 			}

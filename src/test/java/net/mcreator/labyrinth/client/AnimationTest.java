@@ -7,45 +7,34 @@ import java.lang.reflect.Field;
 import org.joml.Vector3f;
 import org.junit.jupiter.api.Test;
 
+import host.Host;
 import host.Launcher;
 import net.mcreator.labyrinth.EnhancedAnimation;
 import net.mcreator.labyrinth.client.model.Modelobserver_awaken;
-import net.mcreator.labyrinth.client.model.animations.observer_awakenAnimation;
 import net.mcreator.labyrinth.entity.AwakenobserverEntity;
 import net.minecraft.client.animation.AnimationChannel;
 import net.minecraft.client.animation.Keyframe;
-import net.minecraft.client.model.HierarchicalModel;
-import net.minecraft.client.model.geom.EntityModelSet;
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.world.entity.AnimationState;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 
 class AnimationTest {
-	/** The job: a clip from client/model/animations, played on the baked model as the renderers do, moves its part by the keyframes. */
+	/** The job: a clip from client/model/animations, played on the baked model by the mod's renderer, moves its part by the keyframes. */
 	@Test
 	void walkClipMovesTheObserversAllPart() {
-		Launcher.boot("Alex");
-		ModelPart root = new EntityModelSet().m_171103_(Modelobserver_awaken.LAYER_LOCATION);
-		Modelobserver_awaken<AwakenobserverEntity> model = new Modelobserver_awaken<>(root);
-		AnimationState walking = new AnimationState();
-		// The renderers' animator: reset every part, then play the running states (AwakenobserverRenderer).
-		HierarchicalModel<AwakenobserverEntity> animator = new HierarchicalModel<>() {
-			@Override
-			public ModelPart m_142109_() {
-				return root;
-			}
-
-			@Override
-			public void m_6973_(AwakenobserverEntity entity, float limbSwing, float limbSwingAmount, float ticks, float yaw, float pitch) {
-				m_142109_().m_171331_().forEach(ModelPart::m_233569_);
-				m_233385_(walking, observer_awakenAnimation.walk, ticks, 1.0f);
-			}
-		};
+		// The observer stays only in a world of players with this name (OspawnProcedure).
+		Launcher.boot("sample_player");
+		Launcher.run("summon labyrinth:awakenobserver 0 64 8");
+		AwakenobserverEntity observer = (AwakenobserverEntity) Host.level.entityList().stream().filter(e -> e instanceof AwakenobserverEntity).findFirst().orElseThrow();
+		LivingEntityRenderer<AwakenobserverEntity, Modelobserver_awaken<AwakenobserverEntity>> renderer =
+				(LivingEntityRenderer<AwakenobserverEntity, Modelobserver_awaken<AwakenobserverEntity>>) Minecraft.getInstance().m_91290_().m_114382_(observer);
+		Modelobserver_awaken<AwakenobserverEntity> model = renderer.m_7200_();
+		model.m_6973_(observer, 0, 0, 0, 0, 0);
 		float baseY = model.all.f_104201_;
-		walking.m_216977_(0);
+		observer.animationState1.m_216977_(0);
 		// "all" position keys (linear): y 0 at 1.25 s, -16 at 1.5 s; positions are flipped into model space.
-		animator.m_6973_(null, 0, 0, 27.5f, 0, 0);
+		model.m_6973_(observer, 0, 0, 27.5f, 0, 0);
 		assertEquals(baseY + 8.0f, model.all.f_104201_, 1e-4f);
-		animator.m_6973_(null, 0, 0, 30f, 0, 0);
+		model.m_6973_(observer, 0, 0, 30f, 0, 0);
 		assertEquals(baseY + 16.0f, model.all.f_104201_, 1e-4f);
 		assertEquals(0.0f, model.all.f_104200_, 1e-6f);
 	}
