@@ -195,7 +195,7 @@ public final class Launcher {
 	private static String serverAction(String line, String[] w) {
 		ServerPlayer player = Host.player;
 		if (line.startsWith("/")) {
-			Host.server.m_230957_(new CommandSourceStack(player, player.m_20182_(), Host.level), line.substring(1));
+			Host.server.m_129892_().m_230957_(new CommandSourceStack(player, player.m_20182_(), Host.level), line.substring(1));
 			return "";
 		}
 		switch (w[0]) {
