@@ -42,11 +42,6 @@ public class KeyMapping {
 		this.isDown = down;
 	}
 
-	/** isDown. */
-	public boolean m_90857_() {
-		return this.isDown;
-	}
-
 	/** consumeClick: true once per counted press. */
 	public boolean m_90859_() {
 		if (this.clickCount == 0)

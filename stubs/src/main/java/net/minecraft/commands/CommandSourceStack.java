@@ -80,31 +80,15 @@ public class CommandSourceStack {
 		return worldPosition;
 	}
 
-	/** getLevel */
-	public ServerLevel m_81372_() {
-		return level;
-	}
-
 	/** The level, on either side (Forge). */
 	public Level getUnsidedLevel() {
 		return level;
-	}
-
-	/** getServer */
-	public MinecraftServer m_81377_() {
-		return server;
 	}
 
 	/** getEntity */
 	@Nullable
 	public Entity m_81373_() {
 		return entity;
-	}
-
-	/** sendSuccess */
-	public void m_288197_(Supplier<Component> message, boolean allowLogging) {
-		if (source.m_6999_() && !silent)
-			source.m_213846_(message.get());
 	}
 
 	/** sendFailure */

@@ -14,21 +14,6 @@ public enum Direction {
 		this.dz = dz;
 	}
 
-	/** getStepX */
-	public int m_122429_() {
-		return dx;
-	}
-
-	/** getStepY */
-	public int m_122430_() {
-		return dy;
-	}
-
-	/** getStepZ */
-	public int m_122431_() {
-		return dz;
-	}
-
 	/** fromYRot: the horizontal direction a yaw faces (0 = south, 90 = west) */
 	public static Direction m_122364_(double yRot) {
 		int i = (int) Math.floor(yRot / 90.0 + 0.5) & 3;

@@ -19,16 +19,6 @@ public interface Holder<T> {
 			this.key = key;
 		}
 
-		/** key */
-		public ResourceKey<T> m_205785_() {
-			return key;
-		}
-
-		/** bindValue */
-		public void m_247654_(T value) {
-			this.value = value;
-		}
-
 		@Override
 		public T m_203334_() {
 			return value;

@@ -8,10 +8,6 @@ public class ByteTag extends NumericTag {
 		this.data = data;
 	}
 
-	public static ByteTag m_128266_(byte data) {
-		return new ByteTag(data);
-	}
-
 	public static ByteTag m_128273_(boolean data) {
 		return new ByteTag((byte) (data ? 1 : 0));
 	}

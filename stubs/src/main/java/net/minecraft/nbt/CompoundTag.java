@@ -117,11 +117,6 @@ public class CompoundTag implements Tag {
 		return tags.get(key) instanceof CompoundTag c ? c : new CompoundTag();
 	}
 
-	/** isEmpty */
-	public boolean m_128456_() {
-		return tags.isEmpty();
-	}
-
 	/** merge: copies every entry of the other tag in, merging nested compounds */
 	public CompoundTag m_128391_(CompoundTag other) {
 		for (Map.Entry<String, Tag> e : other.tags.entrySet()) {

@@ -14,11 +14,6 @@ public class FriendlyByteBuf {
 		this.source = source;
 	}
 
-	/** The netty buffer behind this one. */
-	public ByteBuf unwrap() {
-		return source;
-	}
-
 	/** writeVarInt */
 	public FriendlyByteBuf m_130130_(int value) {
 		while ((value & -128) != 0) {

@@ -23,11 +23,6 @@ public class ResourceKey<T> {
 		return new ResourceKey<>(new ResourceLocation("minecraft", "root"), location);
 	}
 
-	/** location */
-	public ResourceLocation m_135782_() {
-		return location;
-	}
-
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof ResourceKey<?> k && k.registryName.equals(registryName) && k.location.equals(location);

@@ -64,11 +64,6 @@ public class Mth {
 		return a + t * (b - a);
 	}
 
-	/** lerp(double) */
-	public static double m_14139_(double t, double a, double b) {
-		return a + t * (b - a);
-	}
-
 	/** rotLerp: lerp along the shorter way round */
 	public static float m_14189_(float t, float a, float b) {
 		return a + t * m_14177_(b - a);

@@ -29,9 +29,6 @@ public abstract class Particle {
 	protected int f_107224_;
 	protected int f_107225_;
 	protected float f_107226_;
-	protected float f_107227_ = 1.0F;
-	protected float f_107228_ = 1.0F;
-	protected float f_107229_ = 1.0F;
 	protected float f_107230_ = 1.0F;
 	protected float f_107231_;
 	protected float f_107204_;

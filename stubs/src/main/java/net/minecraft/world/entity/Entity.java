@@ -169,10 +169,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		this.customNameVisible = visible;
 	}
 
-	public CommandSourceStack m_20203_() {
-		return new CommandSourceStack(this, this.m_20182_(), this.level instanceof ServerLevel server ? server : null);
-	}
-
 	// position
 	public double m_20185_() {
 		return this.x;
@@ -212,10 +208,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 
 	public void m_6021_(double x, double y, double z) {
 		this.m_7678_(x, y, z, this.yRot, this.xRot);
-	}
-
-	public void m_20324_(double x, double y, double z) {
-		this.m_6021_(x, y, z);
 	}
 
 	public void m_7678_(double x, double y, double z, float yRot, float xRot) {
@@ -408,10 +400,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 
 	public boolean m_20096_() {
 		return this.onGround;
-	}
-
-	public void m_6853_(boolean onGround) {
-		this.onGround = onGround;
 	}
 
 	public float m_274421_() {

@@ -26,17 +26,13 @@ public class EntityType<T extends Entity> {
 	private final EntityDimensions dimensions;
 	private final boolean fireImmune;
 	private final String name;
-	@Nullable
-	private final BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
 
-	public EntityType(EntityFactory<T> factory, MobCategory category, EntityDimensions dimensions, boolean fireImmune, String name,
-			@Nullable BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory) {
+	public EntityType(EntityFactory<T> factory, MobCategory category, EntityDimensions dimensions, boolean fireImmune, String name) {
 		this.factory = factory;
 		this.category = category;
 		this.dimensions = dimensions;
 		this.fireImmune = fireImmune;
 		this.name = name;
-		this.customClientFactory = customClientFactory;
 	}
 
 	public interface EntityFactory<T extends Entity> {
@@ -89,13 +85,6 @@ public class EntityType<T extends Entity> {
 		return Component.m_237110_(this.m_20675_());
 	}
 
-	/** Forge: the factory the client uses for the spawn packet. */
-	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level level) {
-		if (this.customClientFactory == null)
-			return this.m_20615_(level);
-		return this.customClientFactory.apply(packet, level);
-	}
-
 	@Override
 	public String toString() {
 		return this.name;
@@ -106,7 +95,6 @@ public class EntityType<T extends Entity> {
 		private final MobCategory category;
 		private EntityDimensions dimensions = EntityDimensions.m_20395_(0.6F, 1.8F);
 		private boolean fireImmune;
-		private BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
 
 		private Builder(EntityFactory<T> factory, MobCategory category) {
 			this.factory = factory;
@@ -151,13 +139,13 @@ public class EntityType<T extends Entity> {
 			return this;
 		}
 
+		/** Client and server share the entity objects here, so no spawn packet needs a client factory. */
 		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory) {
-			this.customClientFactory = customClientFactory;
 			return this;
 		}
 
 		public EntityType<T> m_20712_(String name) {
-			return new EntityType<>(this.factory, this.category, this.dimensions, this.fireImmune, name, this.customClientFactory);
+			return new EntityType<>(this.factory, this.category, this.dimensions, this.fireImmune, name);
 		}
 	}
 }

@@ -206,18 +206,8 @@ public abstract class LivingEntity extends Entity {
 		return !this.m_20147_() && this.m_6084_();
 	}
 
-	// effects
-	public Collection<MobEffectInstance> m_21220_() {
-		return this.activeEffects.values();
-	}
-
 	public boolean m_21023_(MobEffect effect) {
 		return this.activeEffects.containsKey(effect);
-	}
-
-	@Nullable
-	public MobEffectInstance m_21124_(MobEffect effect) {
-		return this.activeEffects.get(effect);
 	}
 
 	public boolean m_7292_(MobEffectInstance instance) {
@@ -337,10 +327,6 @@ public abstract class LivingEntity extends Entity {
 
 	public ItemStack m_21211_() {
 		return this.f_20935_;
-	}
-
-	public int m_21252_() {
-		return this.m_6117_() ? this.useTicks : 0;
 	}
 
 	public void m_6672_(InteractionHand hand) {

@@ -20,11 +20,6 @@ public class Item implements ItemLike {
 		return this;
 	}
 
-	/** getMaxStackSize */
-	public int m_41459_() {
-		return maxStackSize;
-	}
-
 	/** use: an item with a use duration starts being used, else nothing happens */
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
 		ItemStack stack = player.m_21120_(hand);

@@ -45,16 +45,6 @@ public final class ItemStack {
 		return m_41619_() ? 0 : count;
 	}
 
-	/** setCount */
-	public void m_41764_(int count) {
-		this.count = count;
-	}
-
-	/** grow */
-	public void m_41769_(int n) {
-		m_41764_(count + n);
-	}
-
 	/** use */
 	public InteractionResultHolder<ItemStack> m_41682_(Level level, Player player, InteractionHand hand) {
 		return m_41720_().m_7203_(level, player, hand);

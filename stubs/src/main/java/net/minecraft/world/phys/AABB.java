@@ -34,23 +34,9 @@ public class AABB {
 		return new AABB(c.f_82479_ - xs / 2, c.f_82480_ - ys / 2, c.f_82481_ - zs / 2, c.f_82479_ + xs / 2, c.f_82480_ + ys / 2, c.f_82481_ + zs / 2);
 	}
 
-	/** min(axis) */
-	public double m_82340_(Direction.Axis a) {
-		return a.m_6150_(f_82288_, f_82289_, f_82290_);
-	}
-
 	/** max(axis) */
 	public double m_82374_(Direction.Axis a) {
 		return a.m_6150_(f_82291_, f_82292_, f_82293_);
-	}
-
-	/** expandTowards */
-	public AABB m_82363_(double x, double y, double z) {
-		double x1 = f_82288_, y1 = f_82289_, z1 = f_82290_, x2 = f_82291_, y2 = f_82292_, z2 = f_82293_;
-		if (x < 0) x1 += x; else x2 += x;
-		if (y < 0) y1 += y; else y2 += y;
-		if (z < 0) z1 += z; else z2 += z;
-		return new AABB(x1, y1, z1, x2, y2, z2);
 	}
 
 	/** inflate(x, y, z) */
@@ -76,26 +62,6 @@ public class AABB {
 	/** intersects(x1, y1, z1, x2, y2, z2) */
 	public boolean m_82314_(double x1, double y1, double z1, double x2, double y2, double z2) {
 		return f_82288_ < x2 && f_82291_ > x1 && f_82289_ < y2 && f_82292_ > y1 && f_82290_ < z2 && f_82293_ > z1;
-	}
-
-	/** contains(x, y, z) */
-	public boolean m_82393_(double x, double y, double z) {
-		return x >= f_82288_ && x < f_82291_ && y >= f_82289_ && y < f_82292_ && z >= f_82290_ && z < f_82293_;
-	}
-
-	/** getXsize */
-	public double m_82362_() {
-		return f_82291_ - f_82288_;
-	}
-
-	/** getYsize */
-	public double m_82376_() {
-		return f_82292_ - f_82289_;
-	}
-
-	/** getZsize */
-	public double m_82385_() {
-		return f_82293_ - f_82290_;
 	}
 
 	@Override

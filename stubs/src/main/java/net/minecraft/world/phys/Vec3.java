@@ -75,11 +75,6 @@ public class Vec3 implements Position {
 		return new Vec3(f_82479_ * x, f_82480_ * y, f_82481_ * z);
 	}
 
-	/** lengthSqr */
-	public double m_82556_() {
-		return f_82479_ * f_82479_ + f_82480_ * f_82480_ + f_82481_ * f_82481_;
-	}
-
 	/** horizontalDistanceSqr */
 	public double m_165925_() {
 		return f_82479_ * f_82479_ + f_82481_ * f_82481_;

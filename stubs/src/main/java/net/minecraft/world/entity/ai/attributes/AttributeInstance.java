@@ -19,10 +19,6 @@ public class AttributeInstance {
 		return this.attribute;
 	}
 
-	public double m_22115_() {
-		return this.baseValue;
-	}
-
 	public void m_22100_(double baseValue) {
 		this.baseValue = baseValue;
 	}

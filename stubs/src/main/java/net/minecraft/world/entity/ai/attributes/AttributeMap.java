@@ -29,13 +29,6 @@ public class AttributeMap {
 		return instance.m_22135_();
 	}
 
-	public double m_22185_(Attribute attribute) {
-		AttributeInstance instance = this.attributes.get(attribute);
-		if (instance == null)
-			throw new IllegalArgumentException("Can't find attribute " + attribute);
-		return instance.m_22115_();
-	}
-
 	public Collection<AttributeInstance> m_22145_() {
 		return this.attributes.values();
 	}

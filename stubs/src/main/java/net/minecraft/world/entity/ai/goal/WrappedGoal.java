@@ -64,7 +64,4 @@ public class WrappedGoal extends Goal {
 		return this.priority;
 	}
 
-	public Goal m_26015_() {
-		return this.goal;
-	}
 }
