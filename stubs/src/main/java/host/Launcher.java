@@ -246,6 +246,10 @@ public final class Launcher {
 				}
 				return "use " + itemId(player.m_21205_()) + ": " + player.m_21205_().m_41682_(Host.level, player, InteractionHand.MAIN_HAND).m_19089_() + "\n";
 			}
+			case "login" -> {
+				MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
+				return "player " + player.m_7755_().getString() + " logged in\n";
+			}
 			case "status" -> {
 				return status();
 			}

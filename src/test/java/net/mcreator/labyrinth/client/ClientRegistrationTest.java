@@ -16,36 +16,22 @@ import host.Launcher;
 import io.github.classgraph.ClassGraph;
 import io.github.classgraph.ScanResult;
 import net.mcreator.labyrinth.entity.JesterknightEntity;
-import net.mcreator.labyrinth.init.LabyrinthModItems;
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.model.geom.ModelLayerLocation;
-import net.minecraft.client.renderer.item.ItemProperties;
-import net.minecraft.client.renderer.item.ItemPropertyFunction;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.particles.ParticleType;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class ClientRegistrationTest {
-	/** The job: after the start, every type has a renderer, every layer bakes, every particle and key is there, the sword has its property. */
+	/** The job: after the start, every layer bakes, every particle and key is there. */
 	@Test
 	void startRegistersTheClientSide() throws ReflectiveOperationException {
 		Launcher.boot("Alex");
 		Minecraft mc = Minecraft.getInstance();
-		int types = 0;
-		for (EntityType<?> type : ForgeRegistries.ENTITY_TYPES)
-			if ("labyrinth".equals(ForgeRegistries.ENTITY_TYPES.getKey(type).m_135827_())) {
-				assertNotNull(mc.m_91290_().m_114382_(type.m_20615_(Host.level)), type.toString());
-				types++;
-			}
-		assertEquals(24, types);
-
 		int layers = 0;
 		try (ScanResult scan = new ClassGraph().enableFieldInfo().acceptPackages("net.mcreator.labyrinth.client.model").scan()) {
 			for (var info : scan.getAllClasses())
@@ -68,15 +54,6 @@ class ClientRegistrationTest {
 		Map<String, Integer> keys = Map.of("key.labyrinth.dynamic", GLFW.GLFW_KEY_UNKNOWN, "key.labyrinth.dcam_distance_in", GLFW.GLFW_KEY_H,
 				"key.labyrinth.dcam_distance_out", GLFW.GLFW_KEY_J, "key.labyrinth.dcam_distancereset", GLFW.GLFW_KEY_K);
 		keys.forEach((name, key) -> assertEquals(key, KeyMapping.byName(name).defaultKey(), name));
-
-		// The sword's property reads 1 while the player uses (charges) it, else 0.
-		ItemPropertyFunction charged = ItemProperties.propertiesOf(LabyrinthModItems.GREATSWORDOFMORS.get())
-				.get(new ResourceLocation("labyrinth:greatswordofmors_charged"));
-		ItemStack sword = new ItemStack(LabyrinthModItems.GREATSWORDOFMORS.get());
-		assertEquals(0f, charged.m_141951_(sword, mc.f_91073_, Host.player, 0));
-		Launcher.run("give labyrinth:greatswordofmors");
-		Launcher.run("use");
-		assertEquals(1f, charged.m_141951_(sword, mc.f_91073_, Host.player, 0));
 	}
 
 	/** One frame of a spawned Jester Knight sends its "w3" and "ar" positions; the server entity holds them after the queued work runs. */

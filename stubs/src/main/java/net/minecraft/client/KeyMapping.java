@@ -10,14 +10,12 @@ public class KeyMapping {
 	private static final Map<String, KeyMapping> ALL = new LinkedHashMap<>();
 	private final String name;
 	private final int defaultKey;
-	private final String category;
 	private boolean isDown;
 	private int clickCount;
 
 	public KeyMapping(String name, int defaultKey, String category) {
 		this.name = name;
 		this.defaultKey = defaultKey;
-		this.category = category;
 	}
 
 	/** Adds a mapping to the table (RegisterKeyMappingsEvent.register). */

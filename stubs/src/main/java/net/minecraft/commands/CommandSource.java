@@ -12,11 +12,6 @@ public interface CommandSource {
 		}
 
 		@Override
-		public boolean m_6999_() {
-			return false;
-		}
-
-		@Override
 		public boolean m_7028_() {
 			return false;
 		}
@@ -25,9 +20,6 @@ public interface CommandSource {
 
 	/** sendSystemMessage */
 	void m_213846_(Component message);
-
-	/** acceptsSuccess */
-	boolean m_6999_();
 
 	/** acceptsFailure */
 	boolean m_7028_();

@@ -23,11 +23,6 @@ public class CommandSourceStack {
 		}
 
 		@Override
-		public boolean m_6999_() {
-			return true;
-		}
-
-		@Override
 		public boolean m_7028_() {
 			return true;
 		}

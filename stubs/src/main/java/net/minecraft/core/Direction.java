@@ -2,17 +2,7 @@
 package net.minecraft.core;
 
 public enum Direction {
-	DOWN(0, -1, 0), UP(0, 1, 0), NORTH(0, 0, -1), SOUTH(0, 0, 1), WEST(-1, 0, 0), EAST(1, 0, 0);
-
-	private final int dx;
-	private final int dy;
-	private final int dz;
-
-	Direction(int dx, int dy, int dz) {
-		this.dx = dx;
-		this.dy = dy;
-		this.dz = dz;
-	}
+	DOWN, UP, NORTH, SOUTH, WEST, EAST;
 
 	/** fromYRot: the horizontal direction a yaw faces (0 = south, 90 = west) */
 	public static Direction m_122364_(double yRot) {

@@ -4,24 +4,15 @@ package net.minecraft.core;
 import net.minecraft.resources.ResourceKey;
 
 public interface Holder<T> {
-	/** value */
-	T m_203334_();
-
 	/** is(key) */
 	boolean m_203565_(ResourceKey<T> key);
 
-	/** A holder with a key, and a value once bound. */
+	/** A holder known by its key (the host binds no values). */
 	class Reference<T> implements Holder<T> {
 		private final ResourceKey<T> key;
-		private T value;
 
 		public Reference(ResourceKey<T> key) {
 			this.key = key;
-		}
-
-		@Override
-		public T m_203334_() {
-			return value;
 		}
 
 		@Override
@@ -31,7 +22,7 @@ public interface Holder<T> {
 
 		@Override
 		public String toString() {
-			return "Reference{" + key + "=" + value + "}";
+			return "Reference{" + key + "}";
 		}
 	}
 }

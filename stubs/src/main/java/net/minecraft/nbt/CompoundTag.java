@@ -117,17 +117,6 @@ public class CompoundTag implements Tag {
 		return tags.get(key) instanceof CompoundTag c ? c : new CompoundTag();
 	}
 
-	/** merge: copies every entry of the other tag in, merging nested compounds */
-	public CompoundTag m_128391_(CompoundTag other) {
-		for (Map.Entry<String, Tag> e : other.tags.entrySet()) {
-			if (e.getValue() instanceof CompoundTag c && tags.get(e.getKey()) instanceof CompoundTag mine)
-				mine.m_128391_(c);
-			else
-				tags.put(e.getKey(), e.getValue().m_6426_());
-		}
-		return this;
-	}
-
 	@Override
 	public CompoundTag m_6426_() {
 		CompoundTag copy = new CompoundTag();

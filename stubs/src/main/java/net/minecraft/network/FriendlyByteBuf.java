@@ -76,15 +76,6 @@ public class FriendlyByteBuf {
 		return source.readDouble();
 	}
 
-	public FriendlyByteBuf writeFloat(float value) {
-		source.writeFloat(value);
-		return this;
-	}
-
-	public float readFloat() {
-		return source.readFloat();
-	}
-
 	public FriendlyByteBuf writeInt(int value) {
 		source.writeInt(value);
 		return this;
@@ -92,40 +83,5 @@ public class FriendlyByteBuf {
 
 	public int readInt() {
 		return source.readInt();
-	}
-
-	public FriendlyByteBuf writeLong(long value) {
-		source.writeLong(value);
-		return this;
-	}
-
-	public long readLong() {
-		return source.readLong();
-	}
-
-	public FriendlyByteBuf writeBoolean(boolean value) {
-		source.writeBoolean(value);
-		return this;
-	}
-
-	public boolean readBoolean() {
-		return source.readBoolean();
-	}
-
-	public FriendlyByteBuf writeByte(int value) {
-		source.writeByte(value);
-		return this;
-	}
-
-	public byte readByte() {
-		return source.readByte();
-	}
-
-	public int readableBytes() {
-		return source.readableBytes();
-	}
-
-	public boolean release() {
-		return source.release();
 	}
 }

@@ -20,11 +20,6 @@ public interface RandomSource {
 			}
 
 			@Override
-			public long m_188505_() {
-				return random.nextLong();
-			}
-
-			@Override
 			public float m_188501_() {
 				return random.nextFloat();
 			}
@@ -44,9 +39,6 @@ public interface RandomSource {
 
 	/** nextInt(bound) */
 	int m_188503_(int bound);
-
-	/** nextLong */
-	long m_188505_();
 
 	/** nextFloat */
 	float m_188501_();

@@ -8,21 +8,14 @@ import net.minecraft.network.chat.Component;
 public abstract class BossEvent {
 	private final UUID id;
 	protected Component f_18840_;
-	protected float f_146638_;
-	protected BossBarColor f_18842_;
-	protected BossBarOverlay f_18843_;
 
 	public BossEvent(UUID id, Component name, BossBarColor color, BossBarOverlay overlay) {
 		this.id = id;
 		this.f_18840_ = name;
-		this.f_18842_ = color;
-		this.f_18843_ = overlay;
-		this.f_146638_ = 1.0F;
 	}
 
-	/** setProgress */
+	/** setProgress: the host draws no bars, so colour, overlay and progress are not kept. */
 	public void m_142711_(float progress) {
-		this.f_146638_ = progress;
 	}
 
 	public enum BossBarColor {

@@ -15,8 +15,7 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 public class EventBus implements IEventBus {
-	/** type null: a lambda whose event type is only known when a cast fails. */
-	private record Listener(Class<?> type, EventPriority priority, boolean receiveCanceled, Consumer<Event> call) {
+	private record Listener(Class<?> type, EventPriority priority, Consumer<Event> call) {
 	}
 
 	private final List<Listener> listeners = new ArrayList<>();
@@ -33,7 +32,7 @@ public class EventBus implements IEventBus {
 				throw new IllegalArgumentException("@SubscribeEvent method " + m + " must take one Event");
 			m.setAccessible(true);
 			Object receiver = statics ? null : target;
-			add(new Listener(m.getParameterTypes()[0], sub.priority(), sub.receiveCanceled(), event -> {
+			add(new Listener(m.getParameterTypes()[0], sub.priority(), event -> {
 				try {
 					m.invoke(receiver, event);
 				} catch (InvocationTargetException e) {
@@ -51,14 +50,8 @@ public class EventBus implements IEventBus {
 
 	@Override
 	@SuppressWarnings("unchecked")
-	public <T extends Event> void addListener(Consumer<T> consumer) {
-		add(new Listener(null, EventPriority.NORMAL, false, (Consumer<Event>) consumer));
-	}
-
-	@Override
-	@SuppressWarnings("unchecked")
 	public <T extends Event> void addListener(EventPriority priority, boolean receiveCanceled, Class<T> eventType, Consumer<T> consumer) {
-		add(new Listener(eventType, priority, receiveCanceled, (Consumer<Event>) consumer));
+		add(new Listener(eventType, priority, (Consumer<Event>) consumer));
 	}
 
 	private synchronized void add(Listener listener) {
@@ -66,25 +59,16 @@ public class EventBus implements IEventBus {
 		listeners.sort(Comparator.comparing(Listener::priority));
 	}
 
+	/** Nothing here cancels an event, so every listener of its type hears it and post answers false. */
 	@Override
 	public boolean post(Event event) {
 		List<Listener> now;
 		synchronized (this) {
 			now = new ArrayList<>(listeners);
 		}
-		for (Listener l : now) {
-			if (l.type != null && !l.type.isInstance(event))
-				continue;
-			if (event.isCanceled() && !l.receiveCanceled)
-				continue;
-			try {
+		for (Listener l : now)
+			if (l.type.isInstance(event))
 				l.call.accept(event);
-			} catch (ClassCastException e) {
-				// A lambda listener of another event type refuses the event at its own cast.
-				if (l.type != null || e.getMessage() == null || !e.getMessage().startsWith("class " + event.getClass().getName() + " cannot be cast"))
-					throw e;
-			}
-		}
-		return event.isCanceled();
+		return false;
 	}
 }

@@ -6,12 +6,10 @@ import java.util.Map;
 /** The source a command runs for and the arguments parsed from its line. */
 public class CommandContext<S> {
 	private final S source;
-	private final String input;
 	private final Map<String, Object> arguments;
 
 	public CommandContext(S source, String input, Map<String, Object> arguments) {
 		this.source = source;
-		this.input = input;
 		this.arguments = arguments;
 	}
 

@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 public abstract class EntityModel<T extends Entity> extends Model {
-	/** attackTime, riding, young: set by the renderer before posing. */
+	/** attackTime, riding, young: set by the renderer before posing (the host's models read none of them). */
 	public float f_102608_;
 	public boolean f_102609_;
 	public boolean f_102610_ = true;

@@ -1,19 +1,13 @@
 // Stands in for the game's class net.minecraft.client.particle.Particle.
 package net.minecraft.client.particle;
 
-import net.minecraft.client.Camera;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.BlockPos;
 import net.minecraft.util.RandomSource;
 
-import com.mojang.blaze3d.vertex.VertexConsumer;
-
 /** A client-side particle: position, motion, age and lifetime; moves with gravity and friction each tick. */
 public abstract class Particle {
 	protected final ClientLevel f_107208_;
-	protected double f_107209_;
-	protected double f_107210_;
-	protected double f_107211_;
 	protected double f_107212_;
 	protected double f_107213_;
 	protected double f_107214_;
@@ -23,8 +17,6 @@ public abstract class Particle {
 	protected boolean f_107218_;
 	protected boolean f_107219_ = true;
 	protected boolean f_107220_;
-	protected float f_107221_ = 0.6F;
-	protected float f_107222_ = 1.8F;
 	protected final RandomSource f_107223_ = RandomSource.m_216327_();
 	protected int f_107224_;
 	protected int f_107225_;
@@ -37,19 +29,12 @@ public abstract class Particle {
 
 	protected Particle(ClientLevel level, double x, double y, double z) {
 		this.f_107208_ = level;
-		this.m_107250_(0.2F, 0.2F);
 		this.m_107264_(x, y, z);
-		this.f_107209_ = x;
-		this.f_107210_ = y;
-		this.f_107211_ = z;
 		this.f_107225_ = (int) (4.0F / (this.f_107223_.m_188501_() * 0.9F + 0.1F));
 	}
 
 	/** tick: ages, removes at the end of life, else falls by gravity, moves and slows down. */
 	public void m_5989_() {
-		this.f_107209_ = this.f_107212_;
-		this.f_107210_ = this.f_107213_;
-		this.f_107211_ = this.f_107214_;
 		if (this.f_107224_++ >= this.f_107225_) {
 			this.m_107274_();
 		} else {
@@ -88,10 +73,8 @@ public abstract class Particle {
 		this.f_107214_ = z;
 	}
 
-	/** setSize. */
+	/** setSize: the host's particles move as points, so the size is not kept. */
 	protected void m_107250_(float width, float height) {
-		this.f_107221_ = width;
-		this.f_107222_ = height;
 	}
 
 	/** setAlpha. */
@@ -113,9 +96,6 @@ public abstract class Particle {
 	protected int m_6355_(float partialTick) {
 		return 15728880;
 	}
-
-	/** render: the host draws nothing. */
-	public abstract void m_5744_(VertexConsumer consumer, Camera camera, float partialTick);
 
 	public abstract ParticleRenderType m_7556_();
 }

@@ -58,7 +58,7 @@ public class ParticleEngine {
 		this.particles.removeIf(particle -> !particle.m_107276_());
 	}
 
-	/** The live particles (the host's status and tests read them). */
+	/** The live particles (tests read them). */
 	public List<Particle> liveParticles() {
 		return this.particles;
 	}

@@ -1,9 +1,6 @@
 // Stands in for the game's class net.minecraft.client.particle.SingleQuadParticle.
 package net.minecraft.client.particle;
 
-import com.mojang.blaze3d.vertex.VertexConsumer;
-
-import net.minecraft.client.Camera;
 import net.minecraft.client.multiplayer.ClientLevel;
 
 /** A particle drawn as one camera-facing quad of size quadSize. */
@@ -18,9 +15,5 @@ public abstract class SingleQuadParticle extends Particle {
 	/** getQuadSize. */
 	public float m_5902_(float partialTick) {
 		return this.f_107663_;
-	}
-
-	@Override
-	public void m_5744_(VertexConsumer consumer, Camera camera, float partialTick) {
 	}
 }

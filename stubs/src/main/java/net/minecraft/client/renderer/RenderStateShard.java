@@ -6,19 +6,15 @@ import java.util.List;
 
 import net.minecraft.resources.ResourceLocation;
 
-/** A named piece of draw state; the host has no GPU, so setup/clear are kept but nothing binds. */
+/** A named piece of draw state; the host has no GPU, so setup/clear are not kept and nothing binds. */
 public abstract class RenderStateShard {
 	/** RENDERTYPE_END_PORTAL_SHADER. */
 	protected static final ShaderStateShard f_173093_ = new ShaderStateShard("rendertype_end_portal");
 
 	protected final String f_110133_;
-	private final Runnable setupState;
-	private final Runnable clearState;
 
 	public RenderStateShard(String name, Runnable setupState, Runnable clearState) {
 		this.f_110133_ = name;
-		this.setupState = setupState;
-		this.clearState = clearState;
 	}
 
 	@Override

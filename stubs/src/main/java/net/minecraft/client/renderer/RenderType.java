@@ -9,12 +9,10 @@ import net.minecraft.resources.ResourceLocation;
 /** A named draw setup (format, mode, texture). The host only uses it as a key for its buffers. */
 public abstract class RenderType extends RenderStateShard {
 	private final VertexFormat format;
-	private final VertexFormat.Mode mode;
 
 	public RenderType(String name, VertexFormat format, VertexFormat.Mode mode, int bufferSize, boolean affectsCrumbling, boolean sortOnUpload, Runnable setupState, Runnable clearState) {
 		super(name, setupState, clearState);
 		this.format = format;
-		this.mode = mode;
 	}
 
 	/** create. */

@@ -1,5 +1,7 @@
-// Stands in for the game's record net.minecraft.world.damagesource.DamageType.
+// Stands in for the game's record net.minecraft.world.damagesource.DamageType: here only the type that its keys name.
 package net.minecraft.world.damagesource;
 
-public record DamageType(String f_268677_, float f_268513_) {
+public final class DamageType {
+	private DamageType() {
+	}
 }

@@ -16,12 +16,7 @@ import net.minecraft.world.item.ItemStack;
 
 public class MobEffect {
 	private final Map<Attribute, AttributeModifier> attributeModifiers = new LinkedHashMap<>();
-	private final MobEffectCategory category;
-	private final int color;
-
 	protected MobEffect(MobEffectCategory category, int color) {
-		this.category = category;
-		this.color = color;
 	}
 
 	/** Hurts or heals once per effect tick; WITHER hurts by 1 through the wither damage type. */

@@ -57,7 +57,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	private boolean noGravity;
 	private boolean invulnerable;
 	private boolean silent;
-	private boolean customNameVisible;
 	private Component customName;
 	private float maxUpStep = 0.6F;
 	private Pose pose = Pose.STANDING;
@@ -165,8 +164,8 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		this.customName = name;
 	}
 
+	/** setCustomNameVisible: the host draws no names. */
 	public void m_20340_(boolean visible) {
-		this.customNameVisible = visible;
 	}
 
 	// position
@@ -258,10 +257,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	}
 
 	public void m_5616_(float yHeadRot) {
-	}
-
-	public float m_6080_() {
-		return 0.0F;
 	}
 
 	public Vec2 m_20155_() {

@@ -38,7 +38,7 @@ public abstract class LivingEntity extends Entity {
 	private int lastHurtByMobTimestamp;
 	private float speed;
 	public float f_20883_, f_20884_, f_20885_, f_20886_;
-	public int f_20916_, f_20917_, f_20919_;
+	public int f_20916_, f_20919_;
 	public float f_20900_, f_20901_, f_20902_;
 	protected boolean f_20899_;
 	public final WalkAnimationState f_267362_ = new WalkAnimationState();
@@ -130,7 +130,6 @@ public abstract class LivingEntity extends Entity {
 			this.lastHurt = amount;
 			this.f_19802_ = 20;
 			this.m_6475_(source, amount);
-			this.f_20917_ = 10;
 			this.f_20916_ = 10;
 		}
 		if (source.m_7639_() instanceof LivingEntity attacker && attacker != this)
@@ -266,11 +265,6 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	// rotation
-	@Override
-	public float m_6080_() {
-		return this.f_20885_;
-	}
-
 	@Override
 	public void m_5616_(float yHeadRot) {
 		this.f_20885_ = yHeadRot;

@@ -33,11 +33,9 @@ public class GameRules {
 
 	public static final class Key<T extends Value<T>> {
 		private final String id;
-		private final Category category;
 
 		public Key(String id, Category category) {
 			this.id = id;
-			this.category = category;
 		}
 
 		@Override

@@ -19,10 +19,6 @@ public class Vec3 implements Position {
 		this.f_82481_ = z;
 	}
 
-	public Vec3(org.joml.Vector3f v) {
-		this(v.x(), v.y(), v.z());
-	}
-
 	/** normalize */
 	public Vec3 m_82541_() {
 		double d = Math.sqrt(f_82479_ * f_82479_ + f_82480_ * f_82480_ + f_82481_ * f_82481_);

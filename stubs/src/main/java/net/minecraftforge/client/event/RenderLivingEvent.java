@@ -9,22 +9,12 @@ import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraftforge.eventbus.api.Event;
 
-/** Game-bus events around the drawing of a living entity; cancelling Pre skips the draw. */
+/** Game-bus events around the drawing of a living entity. */
 public abstract class RenderLivingEvent<T extends LivingEntity, M extends EntityModel<T>> extends Event {
 	private final LivingEntity entity;
-	private final LivingEntityRenderer<T, M> renderer;
-	private final float partialTick;
-	private final PoseStack poseStack;
-	private final MultiBufferSource multiBufferSource;
-	private final int packedLight;
 
 	protected RenderLivingEvent(LivingEntity entity, LivingEntityRenderer<T, M> renderer, float partialTick, PoseStack poseStack, MultiBufferSource multiBufferSource, int packedLight) {
 		this.entity = entity;
-		this.renderer = renderer;
-		this.partialTick = partialTick;
-		this.poseStack = poseStack;
-		this.multiBufferSource = multiBufferSource;
-		this.packedLight = packedLight;
 	}
 
 	public static class Pre<T extends LivingEntity, M extends EntityModel<T>> extends RenderLivingEvent<T, M> {

@@ -45,8 +45,6 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 		poseStack.m_85836_();
 		this.f_115290_.f_102608_ = this.m_115342_(entity, partialTick);
 		boolean shouldSit = entity.m_20159_() && (entity.m_20202_() != null && entity.m_20202_().shouldRiderSit());
-		this.f_115290_.f_102609_ = shouldSit;
-		this.f_115290_.f_102610_ = entity.m_6162_();
 		float bodyRot = rotLerp(partialTick, entity.f_20884_, entity.f_20883_);
 		float headRot = rotLerp(partialTick, entity.f_20886_, entity.f_20885_);
 		float netHeadYaw = headRot - bodyRot;

@@ -6,20 +6,15 @@ import java.util.List;
 
 import net.minecraft.client.model.geom.ModelPart;
 
-/** Collects the boxes of one part (texture offset and mirror only matter for drawing). */
+/** Collects the boxes of one part (texture offset and mirror only matter for drawing, so they are not kept). */
 public class CubeListBuilder {
 	final List<ModelPart.Cube> cubes = new ArrayList<>();
-	private int xTexOffs;
-	private int yTexOffs;
-	private boolean mirror;
 
 	public static CubeListBuilder m_171558_() {
 		return new CubeListBuilder();
 	}
 
 	public CubeListBuilder m_171514_(int xTexOffs, int yTexOffs) {
-		this.xTexOffs = xTexOffs;
-		this.yTexOffs = yTexOffs;
 		return this;
 	}
 
@@ -28,7 +23,6 @@ public class CubeListBuilder {
 	}
 
 	public CubeListBuilder m_171555_(boolean mirror) {
-		this.mirror = mirror;
 		return this;
 	}
 

@@ -14,7 +14,6 @@ import net.minecraft.world.level.pathfinder.NodeEvaluator;
  */
 public abstract class PathNavigation {
 	protected final Mob f_26494_;
-	protected final Level f_26495_;
 	@Nullable
 	protected NodeEvaluator f_26508_;
 	protected double f_26497_;
@@ -25,7 +24,6 @@ public abstract class PathNavigation {
 
 	public PathNavigation(Mob mob, Level level) {
 		this.f_26494_ = mob;
-		this.f_26495_ = level;
 	}
 
 	@Nullable

@@ -3,7 +3,6 @@ package net.minecraft.world.entity.ai.goal.target;
 
 import java.util.EnumSet;
 import java.util.List;
-import java.util.function.Predicate;
 
 import javax.annotation.Nullable;
 
@@ -15,29 +14,12 @@ import net.minecraft.world.phys.AABB;
 /** Picks the nearest living entity of the class within the follow range (4 blocks up or down) as target. */
 public class NearestAttackableTargetGoal<T extends LivingEntity> extends TargetGoal {
 	protected final Class<T> f_26048_;
-	protected final int f_26049_;
 	@Nullable
 	protected LivingEntity f_26050_;
-	@Nullable
-	private final Predicate<LivingEntity> selector;
-
-	public NearestAttackableTargetGoal(Mob mob, Class<T> targetType, boolean mustSee) {
-		this(mob, targetType, 10, mustSee, false, null);
-	}
-
-	public NearestAttackableTargetGoal(Mob mob, Class<T> targetType, boolean mustSee, Predicate<LivingEntity> selector) {
-		this(mob, targetType, 10, mustSee, false, selector);
-	}
 
 	public NearestAttackableTargetGoal(Mob mob, Class<T> targetType, boolean mustSee, boolean mustReach) {
-		this(mob, targetType, 10, mustSee, mustReach, null);
-	}
-
-	public NearestAttackableTargetGoal(Mob mob, Class<T> targetType, int randomInterval, boolean mustSee, boolean mustReach, @Nullable Predicate<LivingEntity> selector) {
 		super(mob, mustSee);
 		this.f_26048_ = targetType;
-		this.f_26049_ = randomInterval;
-		this.selector = selector;
 		this.m_7021_(EnumSet.of(Goal.Flag.TARGET));
 	}
 
@@ -58,7 +40,7 @@ public class NearestAttackableTargetGoal<T extends LivingEntity> extends TargetG
 	protected void m_26073_() {
 		double range = this.m_7623_();
 		List<T> found = this.f_26135_.m_9236_().m_6443_(this.f_26048_, this.m_7255_(range),
-				e -> this.m_26150_(e) && (this.selector == null || this.selector.test(e)) && this.f_26135_.m_20280_(e) <= range * range);
+				e -> this.m_26150_(e) && this.f_26135_.m_20280_(e) <= range * range);
 		this.f_26050_ = null;
 		double best = Double.MAX_VALUE;
 		for (T e : found) {
