@@ -1,7 +1,6 @@
 // Stands in for the game's class net.minecraft.commands.CommandSourceStack.
 package net.minecraft.commands;
 
-import java.util.function.Supplier;
 
 import javax.annotation.Nullable;
 
