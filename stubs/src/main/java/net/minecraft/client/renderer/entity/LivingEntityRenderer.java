@@ -43,7 +43,6 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 		if (MinecraftForge.EVENT_BUS.post(new RenderLivingEvent.Pre<T, M>(entity, this, partialTick, poseStack, buffer, packedLight)))
 			return;
 		poseStack.m_85836_();
-		this.f_115290_.f_102608_ = this.m_115342_(entity, partialTick);
 		boolean shouldSit = entity.m_20159_() && (entity.m_20202_() != null && entity.m_20202_().shouldRiderSit());
 		float bodyRot = rotLerp(partialTick, entity.f_20884_, entity.f_20883_);
 		float headRot = rotLerp(partialTick, entity.f_20886_, entity.f_20885_);
