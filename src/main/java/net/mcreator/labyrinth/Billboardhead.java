@@ -12,6 +12,8 @@ import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.client.renderer.texture.OverlayTexture;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.Mth;
+import com.mojang.math.Axis;
 
 import org.joml.Matrix3f;
 import org.joml.Matrix4f;
@@ -34,6 +36,9 @@ public class Billboardhead extends RenderLayer<JesterknightEntity, Modeljester_k
         if (entity.m_20145_()) return;
 
         poseStack.m_85836_();
+
+        poseStack.m_85841_(-1.0F, -1.0F, 1.0F);
+        poseStack.m_252781_(Axis.f_252436_.m_252977_(Mth.m_14189_(partialTick, entity.f_20884_, entity.f_20883_) - 180.0F));
 
         poseStack.m_85837_(0.0D, 1.35D, 0.0D);
 
