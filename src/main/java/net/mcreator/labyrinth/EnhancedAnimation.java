@@ -36,8 +36,8 @@ public class EnhancedAnimation {
     ) {
         AnimationChannel.Interpolation interpolation = createEasingInterpolation(easingFunction);
 
-        // Every keyframe except the last is replaced in place with the eased interpolation
-        for (int i = 0; i < originalKeyframes.length - 1; i++) {
+        // Every keyframe except the first is replaced in place with the eased interpolation
+        for (int i = 1; i < originalKeyframes.length; i++) {
             Keyframe original = originalKeyframes[i];
             originalKeyframes[i] = new Keyframe(
                     original.f_232283_(),
