@@ -34,6 +34,7 @@ public class InstancedFallingBlockRenderer extends EntityRenderer<LBfb> {
     private static final Map<BlockState, List<RenderData>> BATCH_RENDER_QUEUE = new ConcurrentHashMap<>();
     private static boolean batchingActive = false;
     private static int lastFrameCount = 0;
+    private static float lastPartialTicks = 0.0F;
     private static long lastFrameTime = 0;
     
     /**
@@ -58,12 +59,13 @@ public class InstancedFallingBlockRenderer extends EntityRenderer<LBfb> {
     public void m_7392_(LBfb entity, float entityYaw, float partialTicks, PoseStack poseStack, 
                        MultiBufferSource buffer, int packedLight) {
 
-        // A change in this counter marks a new frame. The per-frame count resets and any queue is
+        // A change in this counter or in partialTicks marks a new frame. The per-frame count resets and any queue is
         // flushed. The flush runs only while batching is off, and the queue only fills while it is
         // on, so queued instances are drawn after disableBatching.
         int currentFrameCount = Minecraft.m_91087_().f_91060_.getTicks();
-        if (currentFrameCount != lastFrameCount) {
+        if (currentFrameCount != lastFrameCount || partialTicks != lastPartialTicks) {
             lastFrameCount = currentFrameCount;
+            lastPartialTicks = partialTicks;
             instancesThisFrame = 0;
             if (!BATCH_RENDER_QUEUE.isEmpty() && !batchingActive) {
                 processBatchedRenders();
@@ -117,9 +119,9 @@ public class InstancedFallingBlockRenderer extends EntityRenderer<LBfb> {
         BlockRenderDispatcher blockRenderer = Minecraft.m_91087_().m_91289_();
         
         double distanceFromCamera = entity.m_20238_(Minecraft.m_91087_().f_91063_.m_109153_().m_90583_());
-        // Past this distance the packed light is raised to at least 0xB000B0, compared as one int.
+        // Past this distance the block and sky parts of the packed light are each raised to at least 0xB0.
         if (distanceFromCamera > 256) {
-            packedLight = Math.max(packedLight, 0xB000B0);
+            packedLight = Math.max(packedLight & 0xFFFF, 0xB0) | Math.max(packedLight >>> 16, 0xB0) << 16;
         }
         
         blockRenderer.renderSingleBlock(blockState, poseStack, buffer, packedLight, OverlayTexture.f_118083_, ModelData.EMPTY, null);
@@ -172,7 +174,7 @@ public class InstancedFallingBlockRenderer extends EntityRenderer<LBfb> {
                 poseStack.m_85836_();
                 // Uses the same -0.5 x/z centring as renderBlock so batched and direct draws line
                 // up.
-                poseStack.m_85837_(data.x - 0.5, data.y, data.z - 0.5);
+                poseStack.m_85837_(data.x - cameraPos.f_82479_ - 0.5, data.y - cameraPos.f_82480_, data.z - cameraPos.f_82481_ - 0.5);
                 
                 blockRenderer.renderSingleBlock(state, poseStack, bufferSource, data.light, 
                                                OverlayTexture.f_118083_, ModelData.EMPTY, null);
