@@ -33,7 +33,10 @@ public class OBBDebugRenderer {
     public static void onRenderLevel(RenderLevelStageEvent event) {
         if (event.getStage() != RenderLevelStageEvent.Stage.AFTER_PARTICLES) return;
         // Only drawn while hitbox rendering is enabled
-        if (!Minecraft.m_91087_().m_91290_().m_114377_()) return;
+        if (!Minecraft.m_91087_().m_91290_().m_114377_()) {
+            debugBoxes.removeIf(box -> --box.lifetime <= 0);
+            return;
+        }
         
         PoseStack poseStack = event.getPoseStack();
         poseStack.m_85836_();

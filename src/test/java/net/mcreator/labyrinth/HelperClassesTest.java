@@ -78,13 +78,16 @@ class HelperClassesTest {
 	}
 
 	@Test
-	void queuedDebugBoxIsDrawnOnTheNextStageWhileHitboxesShowThenCleared() {
+	void queuedDebugBoxIsDrawnOnTheNextStageWhileHitboxesShowAndAgesWhileHidden() {
 		Launcher.boot("Dev");
 		OBBDebugRenderer.addDebugBox(new Vec3(0, 65, 3), new Vec3(1, 1, 1), 0, 1, 0xFF0000);
 		Launcher.tick();
 		assertFalse(shown("drew 24 vertices of lines"), "not drawn while hitboxes are hidden");
 		Minecraft.getInstance().m_91290_().m_114473_(true);
 		try {
+			Launcher.tick();
+			assertFalse(shown("drew 24 vertices of lines"), "its one frame passed while hidden");
+			OBBDebugRenderer.addDebugBox(new Vec3(0, 65, 3), new Vec3(1, 1, 1), 0, 1, 0xFF0000);
 			Launcher.tick();
 			assertTrue(shown("drew 24 vertices of lines"), "twelve edges");
 			Host.shown.clear();
