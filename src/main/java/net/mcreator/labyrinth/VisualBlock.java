@@ -79,8 +79,8 @@ public class VisualBlock extends Entity {
     }
     
     /**
-     * The tick reads the field, but hasGravity() reads the synced value. Setting through this
-     * method keeps the two in step.
+     * Saving reads the field, but the tick and hasGravity() read the synced value. Setting
+     * through this method keeps the two in step.
      */
     public void setHasGravity(boolean hasGravity) {
         this.hasGravity = hasGravity;
@@ -155,7 +155,7 @@ public class VisualBlock extends Entity {
         
         // Gravity is applied before the move and drag after it. Drag runs on both sides every
         // tick, while bouncing runs only when f_46443_ is false.
-        if (hasGravity && !this.m_20068_()) {
+        if (this.hasGravity() && !this.m_20068_()) {
             this.m_20256_(this.m_20184_().m_82520_(0, -gravityValue, 0));
         }
         this.m_6478_(MoverType.SELF, this.m_20184_());
