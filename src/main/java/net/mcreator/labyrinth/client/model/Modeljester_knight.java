@@ -211,7 +211,7 @@ public class Modeljester_knight<T extends Entity> extends EntityModel<T> {
 
 		le2.m_171599_("le2_r1", CubeListBuilder.m_171558_().m_171514_(122, 63).m_171480_().m_171488_(-1.0F, -13.0F, -1.0F, 5.0F, 13.0F, 6.0F, new CubeDeformation(0.0F)).m_171555_(false), PartPose.m_171423_(-1.0F, 13.0F, -1.0F, 0.1309F, -0.3054F, 0.0F));
 
-		le2.m_171599_("le2_r2", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-1.0F, -9.0F, 0.0F, 5.0F, 9.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 5.0F, -4.0F, 0.1309F, -0.3054F, 0.0F));
+		le2.m_171599_("le2_r2", CubeListBuilder.m_171558_().m_171514_(0, 74).m_171480_().m_171488_(-1.0F, -9.0F, 0.0F, 5.0F, 9.0F, 1.0F, new CubeDeformation(0.0F)).m_171555_(false), PartPose.m_171423_(0.0F, 5.0F, -4.0F, 0.1309F, -0.3054F, 0.0F));
 
 		// All UV origins above assume a 256 by 256 sheet. For example, ar2_r2 at (140, 104) with a
 		// 5x10x5 box spans u 140 to 160 and v 104 to 119, which stays inside it.
