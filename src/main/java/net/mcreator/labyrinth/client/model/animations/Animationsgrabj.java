@@ -658,8 +658,9 @@ public class Animationsgrabj {
 	 * value for the same part, and every 0.25 value equals rush's 0.0 value. For example, leg goes
 	 * from 26.3462, -1.3252, -18.4182 to -20, 0, 0. weapon goes from 73.6751, -15.6999, -42.7342
 	 * to 80, 0, 0. roll's f_232250_ channel goes from zero to -1.0, -4.3, 0. Editing sideStart's
-	 * end or rush's start means editing the matching end here. all's f_232250_ channel is a single
-	 * 0, -3, 0 keyframe using f_232229_, as in sideStart and sideend. rush has no channel there.
+	 * end or rush's start means editing the matching end here. all's f_232250_ channel starts at
+	 * 0, -3, 0 using f_232229_, as in sideStart and sideend, and reaches zero at 0.25, because
+	 * rush has no channel there.
 	 * roots' f_232250_ channel is 0.5 at both ends.
 	 */
 	public static final AnimationDefinition rushbegin = AnimationDefinition.Builder.m_232275_(0.25F)
@@ -676,7 +677,8 @@ public class Animationsgrabj {
 			new Keyframe(0.25F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_)
 		))
 		.m_232279_("all", new AnimationChannel(AnimationChannel.Targets.f_232250_,
-			new Keyframe(0.0F, KeyframeAnimations.m_253126_(0.0F, -3.0F, 0.0F), AnimationChannel.Interpolations.f_232229_)
+			new Keyframe(0.0F, KeyframeAnimations.m_253126_(0.0F, -3.0F, 0.0F), AnimationChannel.Interpolations.f_232229_),
+			new Keyframe(0.25F, KeyframeAnimations.m_253126_(0.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_)
 		))
 		.m_232279_("leg", new AnimationChannel(AnimationChannel.Targets.f_232251_,
 			new Keyframe(0.0F, KeyframeAnimations.m_253186_(26.3462F, -1.3252F, -18.4182F), AnimationChannel.Interpolations.f_232230_),
