@@ -102,8 +102,8 @@ public class BlockParticleParticle extends TextureSheetParticle {
 
 		@Override
 		public BlockParticleParticle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-			// The (int) casts truncate toward zero, so x = -0.5 gives block 0, not -1.
-			BlockPos pos = new BlockPos((int) x, (int) y, (int) z);
+			// The coordinates are floored, so x = -0.5 gives block -1, not 0.
+			BlockPos pos = new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
 			BlockState blockState = worldIn.m_8055_(pos);
 			return new BlockParticleParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, this.spriteSet, blockState);
 		}
