@@ -152,10 +152,10 @@ public class AwakenobserverEntity extends Monster {
    }
 
    public void setBonePosition(String boneName, Vec3 position) {
-      // This reads the synced tag, adds or replaces this bone's entry (x, y, z as doubles), then
-      // writes the same tag back. A second call with the same bone name overwrites the earlier
+      // This copies the synced tag, adds or replaces this bone's entry (x, y, z as doubles), then
+      // writes the copy back. A second call with the same bone name overwrites the earlier
       // position.
-      CompoundTag bonePositions = (CompoundTag)this.f_19804_.m_135370_(BONE_POSITIONS);
+      CompoundTag bonePositions = ((CompoundTag)this.f_19804_.m_135370_(BONE_POSITIONS)).m_6426_();
       CompoundTag boneTag = new CompoundTag();
       boneTag.m_128347_("x", position.f_82479_);
       boneTag.m_128347_("y", position.f_82480_);
