@@ -294,7 +294,7 @@ compound.m_128365_("BonePositions", (Tag)this.f_19804_.m_135370_(BONE_POSITIONS)
    * map back through the accessor.
    */
   public void setBonePosition(String boneName, Vec3 position) {
-        CompoundTag bonePositions = (CompoundTag)this.f_19804_.m_135370_(BONE_POSITIONS);
+        CompoundTag bonePositions = ((CompoundTag)this.f_19804_.m_135370_(BONE_POSITIONS)).m_6426_();
         CompoundTag boneTag = new CompoundTag();
         boneTag.m_128347_("x", position.f_82479_);
         boneTag.m_128347_("y", position.f_82480_);
