@@ -323,14 +323,14 @@ public class JesterknightEntity extends Monster {
 	 * Overwrites any earlier entry with the same bone name. Other bones are kept.
 	 */
 	public void setBonePosition(String boneName, Vec3 position) {
-		CompoundTag bonePositions = this.f_19804_.m_135370_(BONE_POSITIONS);
+		CompoundTag bonePositions = this.f_19804_.m_135370_(BONE_POSITIONS).m_6426_();
 
 		CompoundTag boneTag = new CompoundTag();
 		boneTag.m_128347_("x", position.f_82479_);
 		boneTag.m_128347_("y", position.f_82480_);
 		boneTag.m_128347_("z", position.f_82481_);
 
-		// The tag from the data store is changed in place and then set back as the same object.
+		// A copy of the tag from the data store is changed and then set back as a new object.
 		bonePositions.m_128365_(boneName, boneTag);
 		this.f_19804_.m_135381_(BONE_POSITIONS, bonePositions);
 	}
