@@ -91,7 +91,7 @@ public class DummybeamOnEntityTickUpdateProcedure {
 					entity.getPersistentData().m_128347_("loop", _setval);
 				}
 				if (entity instanceof DummybeamEntity _datEntSetI)
-					_datEntSetI.m_20088_().m_135381_(DummybeamEntity.DATA_len, (int) (((entity instanceof DummybeamEntity _datEntI ? _datEntI.m_20088_().m_135370_(DummybeamEntity.DATA_len) : 0) + 0.5)));
+					_datEntSetI.m_20088_().m_135381_(DummybeamEntity.DATA_len, (int) entity.getPersistentData().m_128459_("loop"));
 			}
 		}
 		// Removal happens only on the server side.
