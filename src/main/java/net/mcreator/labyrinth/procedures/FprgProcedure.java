@@ -74,6 +74,8 @@ public class FprgProcedure {
 							// hit deals about 22.56. The bonus is computed per victim but is the
 							// same for all of them within one sweep.
 							double IMPACT = Math.log(((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) - (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1)) * 0.7);
+							if (Double.isInfinite(IMPACT))
+								IMPACT = 0;
 							// The candidate's box is padded by 0.5 on every side, measured from
 							// its feet position. Width 0.6 and height 1.8 give corners at (-0.8,
 							// 0, -0.8) and (+0.8, +2.3, +0.8).
@@ -82,7 +84,7 @@ public class FprgProcedure {
 									.m_82492_(entityiterator.m_20205_() / 2f + 0.5, 0, entityiterator.m_20205_() / 2f + 0.5);
 							Vec3 collisboxU = k1_0.m_82520_(entityiterator.m_20205_() / 2f + 0.5, entityiterator.m_20206_() + 0.5,
 									entityiterator.m_20205_() / 2f + 0.5);
-							if ((new Vec3(k4.f_82479_, k4.f_82480_, k4.f_82481_).m_82554_(new Vec3(collisboxL.f_82479_, collisboxL.f_82480_, collisboxL.f_82481_)) >= 7)
+							if ((new Vec3(k4.f_82479_, k4.f_82480_, k4.f_82481_).m_82554_(new Vec3(collisboxL.f_82479_, collisboxL.f_82480_, collisboxL.f_82481_)) <= 7)
 									|| (new Vec3(k4.f_82479_, k4.f_82480_, k4.f_82481_).m_82554_(new Vec3(collisboxU.f_82479_, collisboxU.f_82480_, collisboxU.f_82481_)) <= 7)) {
 								entity.getPersistentData().m_128379_("hit", true);
 								// Clearing the invulnerability timer lets this hit land even if
@@ -136,7 +138,7 @@ public class FprgProcedure {
 									.m_82492_(entityiterator.m_20205_() / 2f + 0.5, 0, entityiterator.m_20205_() / 2f + 0.5);
 							Vec3 collisboxU = k1_0.m_82520_(entityiterator.m_20205_() / 2f + 0.5, entityiterator.m_20206_() + 0.5,
 									entityiterator.m_20205_() / 2f + 0.5);
-							if ((new Vec3(k4.f_82479_, k4.f_82480_, k4.f_82481_).m_82554_(new Vec3(collisboxL.f_82479_, collisboxL.f_82480_, collisboxL.f_82481_)) >= 4)
+							if ((new Vec3(k4.f_82479_, k4.f_82480_, k4.f_82481_).m_82554_(new Vec3(collisboxL.f_82479_, collisboxL.f_82480_, collisboxL.f_82481_)) <= 4)
 									|| (new Vec3(k4.f_82479_, k4.f_82480_, k4.f_82481_).m_82554_(new Vec3(collisboxU.f_82479_, collisboxU.f_82480_, collisboxU.f_82481_)) <= 4)) {
 								entity.getPersistentData().m_128379_("hit", true);
 								entityiterator.f_19802_ = 0;
