@@ -94,7 +94,7 @@ public class JrpgProcedure {
 								// The log term grows with the gap between m_21233_ and m_21223_.
 								// With 300 and 200 it is ln(0.7 × 100) ≈ 4.25, so the hit below
 								// deals about 20.25.
-								double logScale = Math.log((0.7) * ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) - (entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21223_() : -1)));
+								double logScale = Math.max(0, Math.log((0.7) * ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) - (entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21223_() : -1))));
 								Vec3 targetPos = entityiterator.m_20182_();
 								// These are the corners of a box around each candidate, padded by
 								// 0.5 on every side except the bottom. With m_20205_ = 0.6 and
@@ -169,7 +169,7 @@ public class JrpgProcedure {
 								// Same shape as the "s" damage, but with 0.4 instead of 0.7. At
 								// 300 and 200 the term is ln(40) ≈ 3.69, giving about 16.69 on the
 								// base of 13.
-								double logScale = Math.log((0.4) * ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) - (entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21223_() : -1)));
+								double logScale = Math.max(0, Math.log((0.4) * ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) - (entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21223_() : -1))));
 								Vec3 targetPos = entityiterator.m_20182_();
 								Vec3 _firstvec = targetPos.m_82492_(entityiterator.m_20205_() / 2 + 0.5, 0, entityiterator.m_20205_() / 2 + 0.5);
 								Vec3 _secondvec = targetPos.m_82520_(entityiterator.m_20205_() / 2 + 0.5, entityiterator.m_20206_() + 0.5, entityiterator.m_20205_() / 2 + 0.5);
@@ -320,7 +320,7 @@ public class JrpgProcedure {
 									Vec3 _secondvec = targetPos.m_82520_(entityiterator.m_20205_() / 2 + 0.5, entityiterator.m_20206_() + 0.5, entityiterator.m_20205_() / 2 + 0.5);
 									// The catch test is measured from the ar bone, with a
 									// threshold of 6.
-									if (new Vec3(ar.f_82479_, ar.f_82480_, ar.f_82481_).m_82554_(new Vec3(_firstvec.f_82479_, _firstvec.f_82480_, _firstvec.f_82481_)) >= 6
+									if (new Vec3(ar.f_82479_, ar.f_82480_, ar.f_82481_).m_82554_(new Vec3(_firstvec.f_82479_, _firstvec.f_82480_, _firstvec.f_82481_)) <= 6
 											|| new Vec3(ar.f_82479_, ar.f_82480_, ar.f_82481_).m_82554_(new Vec3(_secondvec.f_82479_, _secondvec.f_82480_, _secondvec.f_82481_)) <= 6) {
 										// A catch switches to -55 and zeroes AnimationTick before
 										// the check at 60 below, so that check cannot also end the
