@@ -55,9 +55,9 @@ class JesterKnightFightTest {
 		for (int i = 0; i < 5 && state(k) == 0; i++)
 			Launcher.tick();
 		assertSame(Host.player, k.m_5448_());
-		// Within 11 blocks in phase 1 the ticker draws a state in 1..12.
+		// Within 11 blocks in phase 1 the ticker draws a state in 1..12, with -64 in place of 6.
 		int chosen = state(k);
-		assertTrue(chosen >= 1 && chosen <= 12, "chosen state " + chosen);
+		assertTrue(chosen == -64 || chosen >= 1 && chosen <= 12 && chosen != 6, "chosen state " + chosen);
 		// The slam, forced the way the mod's own action command does it.
 		Launcher.run("/action -3");
 		boolean rolled = false;

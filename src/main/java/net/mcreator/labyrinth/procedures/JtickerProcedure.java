@@ -73,11 +73,11 @@ public class JtickerProcedure {
 						for (Entity entityiterator : _entfound) {
 							if (entityiterator == ((entity instanceof Mob _mobT) ? _mobT.m_5448_() : null)) {
 								// Within 11 blocks, "tick" resets and a value between 1 and 13
-								// drawn with RandomSource becomes the state. A value equal to 6 is
-								// replaced by -64.
+								// drawn with RandomSource, cut to a whole number from 1 to 12,
+								// becomes the state. A value equal to 6 is replaced by -64.
 								if (((entityiterator != null) ? entity.m_20270_(entityiterator) : -1) <= 11) {
 									entity.getPersistentData().m_128347_("tick", 0);
-									Value = Mth.m_216263_(RandomSource.m_216327_(), 1, 13);
+									Value = (int) Mth.m_216263_(RandomSource.m_216327_(), 1, 13);
 									if (Value == 6) {
 										{
 											final double _setval = -64d;
@@ -135,7 +135,7 @@ public class JtickerProcedure {
 									}
 								} else if (((entityiterator != null) ? entity.m_20270_(entityiterator) : -1) <= 11) {
 									entity.getPersistentData().m_128347_("tick", 0);
-									Value = Mth.m_216263_(RandomSource.m_216327_(), 1, 20);
+									Value = (int) Mth.m_216263_(RandomSource.m_216327_(), 1, 20);
 									if (Value == 6) {
 										{
 											final double _setval = -64d;
