@@ -10,8 +10,8 @@ public class LBProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, double count, double radius, double upwardForce, double yOffset) {
 		if (entity == null)
 			return;
-		// The (int) casts truncate toward zero, so x = -3.7 gives -3 and a count of 4.9 spawns 4.
-		BlockPos m = new BlockPos((int) x, (int) y, (int) z);
+		// The (int) cast truncates toward zero, so a count of 4.9 spawns 4.
+		BlockPos m = BlockPos.m_274561_(x, y, z);
 		BlockState b = world.m_8055_(BlockPos.m_274561_(x, y - 1, z));
 		// The helper takes yOffset before upwardForce, the reverse of this method's parameter
 		// order.
