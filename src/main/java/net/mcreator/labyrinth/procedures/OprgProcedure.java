@@ -96,7 +96,7 @@ public class OprgProcedure {
 										Vec3 point2 = center1.m_82520_(entityiterator.m_20205_() / 2f + radius1, entityiterator.m_20206_() + radius1, entityiterator.m_20205_() / 2f + radius1);
 										var point3 = new Vec3(ar2.f_82479_, ar2.f_82480_, ar2.f_82481_);
 										dist = point3.m_82554_(new Vec3(point1.f_82479_, point1.f_82480_, point1.f_82481_));
-										if (!(dist >= 7)) {
+										if (dist >= 7) {
 											var point4 = new Vec3(ar2.f_82479_, ar2.f_82480_, ar2.f_82481_);
 											dist = point4.m_82554_(new Vec3(point2.f_82479_, point2.f_82480_, point2.f_82481_));
 											if (!(dist <= 7))
@@ -166,7 +166,7 @@ public class OprgProcedure {
 										Vec3 point2 = center2.m_82520_(entityiterator.m_20205_() / 2f + radius2, entityiterator.m_20206_() + radius2, entityiterator.m_20205_() / 2f + radius2);
 										var point3 = new Vec3(ar.f_82479_, ar.f_82480_, ar.f_82481_);
 										dist = point3.m_82554_(new Vec3(point1.f_82479_, point1.f_82480_, point1.f_82481_));
-										if (!(dist >= 7)) {
+										if (dist >= 7) {
 											var point4 = new Vec3(ar.f_82479_, ar.f_82480_, ar.f_82481_);
 											dist = point4.m_82554_(new Vec3(point2.f_82479_, point2.f_82480_, point2.f_82481_));
 											if (!(dist <= 7))
