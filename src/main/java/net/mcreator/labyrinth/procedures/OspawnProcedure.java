@@ -14,8 +14,8 @@ public class OspawnProcedure {
 			if (world instanceof ServerLevel _level) {
 				for (Entity entityiterator : _level.m_8583_()) {
 					if (entityiterator instanceof Player) {
-						// The check runs once per player. With several such players, the message
-						// is broadcast several times.
+						// The check stops at the first such player, so the message
+						// is broadcast once.
 						if (!(entityiterator.m_5446_().getString()).equals("sample_player")) {
 							// The message goes to all players. Removal happens only on the server
 							// side.
@@ -23,6 +23,7 @@ public class OspawnProcedure {
 								world.m_7654_().m_6846_().m_240416_(Component.m_237113_("WIP"), false);
 							if (!entity.m_9236_().m_5776_())
 								entity.m_146870_();
+							break;
 						}
 					}
 				}
