@@ -163,6 +163,7 @@ public class TrackerProcedure {
          currentYaw = yaw;
          currentPitch = pitch;
       }
+      updateSmoothAngles();
    }
 
    private static void updateSmoothAngles() {
