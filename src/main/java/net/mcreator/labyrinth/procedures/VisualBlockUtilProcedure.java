@@ -9,8 +9,8 @@ import net.minecraft.world.phys.Vec3;
 
 public class VisualBlockUtilProcedure {
     public static void execute(LevelAccessor world, double x, double y, double z, double velocityX, double velocityY, double velocityZ, Entity entity) {
-        // (int) truncates toward zero, so -0.5 gives 0 and 2.9 gives 2.
-        BlockPos pos = new BlockPos((int) x, (int) y, (int) z);
+        // Floored to the block containing the point, so -0.5 gives -1 and 2.9 gives 2.
+        BlockPos pos = BlockPos.m_274561_(x, y, z);
         Vec3 velocity = new Vec3(velocityX, velocityY, velocityZ);
 
 
