@@ -10,8 +10,8 @@ import net.minecraft.world.phys.Vec3;
 public class VutilProcedure {
     public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, double xv, double yv, double zv) {
         // This is the same as VisualBlockUtilProcedure, except that entity comes before the
-        // velocity arguments. (int) truncates toward zero.
-        BlockPos pos = new BlockPos((int) x, (int) y, (int) z);
+        // velocity arguments. The position is floored to the containing block.
+        BlockPos pos = BlockPos.m_274561_(x, y, z);
         Vec3 velocity = new Vec3(xv, yv, zv);
 
 
