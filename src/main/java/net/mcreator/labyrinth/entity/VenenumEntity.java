@@ -151,7 +151,7 @@ public class VenenumEntity extends Monster {
 	 * Overwrites any earlier entry with the same bone name. Other bones are kept.
 	 */
 	public void setBonePosition(String boneName, Vec3 position) {
-		CompoundTag bonePositions = this.f_19804_.m_135370_(BONE_POSITIONS);
+		CompoundTag bonePositions = this.f_19804_.m_135370_(BONE_POSITIONS).m_6426_();
 
 		CompoundTag boneTag = new CompoundTag();
 		boneTag.m_128347_("x", position.f_82479_);
