@@ -133,6 +133,8 @@ public class FprgProcedure {
 							// Same curve as the "s" strike but scaled by 0.4 on a base of 15. With
 							// 50 health missing, log(20) ≈ 3.00 gives about 18.0 damage.
 							double IMPACT = Math.log(((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) - (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1)) * 0.4);
+							if (Double.isInfinite(IMPACT))
+								IMPACT = 0;
 							Vec3 k1_0 = entityiterator.m_20182_();
 							Vec3 collisboxL = k1_0
 									.m_82492_(entityiterator.m_20205_() / 2f + 0.5, 0, entityiterator.m_20205_() / 2f + 0.5);

@@ -102,7 +102,7 @@ public class JrpgProcedure {
 								// position + (0.8, 2.3, 0.8).
 								Vec3 _firstvec = targetPos.m_82492_(entityiterator.m_20205_() / 2 + 0.5, 0, entityiterator.m_20205_() / 2 + 0.5);
 								Vec3 _secondvec = targetPos.m_82520_(entityiterator.m_20205_() / 2 + 0.5, entityiterator.m_20206_() + 0.5, entityiterator.m_20205_() / 2 + 0.5);
-								if (new Vec3(w33.f_82479_, w33.f_82480_, w33.f_82481_).m_82554_(new Vec3(_firstvec.f_82479_, _firstvec.f_82480_, _firstvec.f_82481_)) >= 7
+								if (new Vec3(w33.f_82479_, w33.f_82480_, w33.f_82481_).m_82554_(new Vec3(_firstvec.f_82479_, _firstvec.f_82480_, _firstvec.f_82481_)) <= 7
 										|| new Vec3(w33.f_82479_, w33.f_82480_, w33.f_82481_).m_82554_(new Vec3(_secondvec.f_82479_, _secondvec.f_82480_, _secondvec.f_82481_)) <= 7) {
 									// Madness is a 5% roll per hit target. It applies only to
 									// LivingEntity candidates that fail m_20147_ and whose level
@@ -173,7 +173,7 @@ public class JrpgProcedure {
 								Vec3 targetPos = entityiterator.m_20182_();
 								Vec3 _firstvec = targetPos.m_82492_(entityiterator.m_20205_() / 2 + 0.5, 0, entityiterator.m_20205_() / 2 + 0.5);
 								Vec3 _secondvec = targetPos.m_82520_(entityiterator.m_20205_() / 2 + 0.5, entityiterator.m_20206_() + 0.5, entityiterator.m_20205_() / 2 + 0.5);
-								if (new Vec3(w33.f_82479_, w33.f_82480_, w33.f_82481_).m_82554_(new Vec3(_firstvec.f_82479_, _firstvec.f_82480_, _firstvec.f_82481_)) >= 5.5
+								if (new Vec3(w33.f_82479_, w33.f_82480_, w33.f_82481_).m_82554_(new Vec3(_firstvec.f_82479_, _firstvec.f_82480_, _firstvec.f_82481_)) <= 5.5
 										|| new Vec3(w33.f_82479_, w33.f_82480_, w33.f_82481_).m_82554_(new Vec3(_secondvec.f_82479_, _secondvec.f_82480_, _secondvec.f_82481_)) <= 5.5) {
 									entity.getPersistentData().m_128379_("hit", true);
 									entityiterator.f_19802_ = 0;

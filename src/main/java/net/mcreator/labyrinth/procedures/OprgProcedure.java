@@ -114,7 +114,7 @@ public class OprgProcedure {
 									// H and L are read from the caster and are -1 when it is not
 									// living. For example, H − L = 250 gives ln(100) + 40 ≈ 44.6
 									// damage.
-									entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_), entity), (float) (Math.log((H - L) * 0.4) + 40));
+									entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_), entity), (float) (Math.max(0, Math.log((H - L) * 0.4)) + 40));
 								}
 							}
 						}
@@ -179,7 +179,7 @@ public class OprgProcedure {
 										H = entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21233_() : -1;
 										L = entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21223_() : -1;
 									}
-									entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_), entity), (float) (Math.log((H - L) * 0.4) + 40));
+									entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_), entity), (float) (Math.max(0, Math.log((H - L) * 0.4)) + 40));
 								}
 							}
 						}
