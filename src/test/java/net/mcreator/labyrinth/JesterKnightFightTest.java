@@ -6,12 +6,16 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.HashSet;
+import java.util.Set;
+
 import org.junit.jupiter.api.Test;
 
 import host.Host;
 import host.Launcher;
 import net.mcreator.labyrinth.entity.JesterknightEntity;
 import net.mcreator.labyrinth.init.LabyrinthModEntities;
+import net.mcreator.labyrinth.procedures.JtickerProcedure;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceKey;
@@ -69,6 +73,37 @@ class JesterKnightFightTest {
 		assertSame(k, Host.player.m_21188_());
 		assertTrue(rolled);
 		assertEquals(0, state(k));
+	}
+
+	/** A ground strike from a knight at full health hurts: its missing-health bonus is 0, not minus infinity. */
+	@Test
+	void groundStrikeAtFullHealthHurts() {
+		Launcher.boot("Steve");
+		Launcher.run("summon labyrinth:jesterknight 0 64 4");
+		Launcher.run("tick 2");
+		JesterknightEntity k = knight();
+		Launcher.run("/action 7");
+		k.getPersistentData().m_128379_("s", true);
+		Launcher.tick();
+		assertEquals(k.m_21233_(), k.m_21223_());
+		assertEquals(4.0F, Host.player.m_21223_(), 1e-4F);
+	}
+
+	/** Close by, a draw of 6 starts the side-step at -64; 6 itself and 13 are never set in phase 1. */
+	@Test
+	void closeDrawOfSixStartsTheSideStep() {
+		Launcher.boot("Steve");
+		Launcher.run("summon labyrinth:jesterknight 0 64 4");
+		JesterknightEntity k = knight();
+		k.m_6710_(Host.player);
+		Set<Integer> drawn = new HashSet<>();
+		for (int i = 0; i < 300; i++) {
+			k.m_20088_().m_135381_(JesterknightEntity.DATA_ActionState, 0);
+			JtickerProcedure.execute(Host.level, k.m_20185_(), k.m_20186_(), k.m_20189_(), k);
+			drawn.add(state(k));
+		}
+		assertTrue(drawn.contains(-64));
+		assertFalse(drawn.contains(6) || drawn.contains(13), "drawn " + drawn);
 	}
 
 	@Test
