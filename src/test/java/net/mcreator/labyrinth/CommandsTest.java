@@ -13,7 +13,7 @@ import net.mcreator.labyrinth.network.LabyrinthModVariables;
 import net.minecraft.client.Minecraft;
 import net.minecraft.world.entity.Entity;
 
-/** Issue 13: /intrude and /action through the server's dispatcher. */
+/** /intrude and /action through the server's dispatcher. */
 class CommandsTest {
 	private static double intrudeTick(Entity player) {
 		return player.getCapability(LabyrinthModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).intrudeTick;

@@ -12,7 +12,7 @@ import net.minecraft.client.CameraType;
 import net.minecraft.client.Minecraft;
 import net.minecraft.world.phys.Vec3;
 
-/** Issue 12: the camera distance keys, the dynamic key and the follow camera, through the launcher's key line. */
+/** The camera distance keys, the dynamic key and the follow camera, through the launcher's key line. */
 class KeysAndCameraTest {
 	private static double d() {
 		return Host.player.getPersistentData().m_128459_("d");
