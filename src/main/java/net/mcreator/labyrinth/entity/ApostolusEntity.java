@@ -214,7 +214,7 @@ public class ApostolusEntity extends Monster {
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
 		// The sound is looked up by registry name on every call rather than cached.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.hurt"));
 	}
 
 	@Override

@@ -12,7 +12,6 @@ import net.mcreator.labyrinth.procedures.OtickUpdateProcedure;
 import net.mcreator.labyrinth.procedures.Owalk2Procedure;
 import net.mcreator.labyrinth.procedures.OwalkProcedure;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.nbt.Tag;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.network.syncher.EntityDataAccessor;
@@ -155,7 +154,7 @@ public class AwakenobserverEntity extends Monster {
       // This copies the synced tag, adds or replaces this bone's entry (x, y, z as doubles), then
       // writes the copy back. A second call with the same bone name overwrites the earlier
       // position.
-      CompoundTag bonePositions = ((CompoundTag)this.f_19804_.m_135370_(BONE_POSITIONS)).m_6426_();
+      CompoundTag bonePositions = this.f_19804_.m_135370_(BONE_POSITIONS).m_6426_();
       CompoundTag boneTag = new CompoundTag();
       boneTag.m_128347_("x", position.f_82479_);
       boneTag.m_128347_("y", position.f_82480_);
@@ -172,7 +171,7 @@ public class AwakenobserverEntity extends Monster {
     * Returns null when the bone was never set, so callers must check before use.
     */
    public Vec3 getBonePosition(String boneName) {
-      CompoundTag bonePositions = (CompoundTag)this.f_19804_.m_135370_(BONE_POSITIONS);
+      CompoundTag bonePositions = this.f_19804_.m_135370_(BONE_POSITIONS);
       if (bonePositions.m_128441_(boneName)) {
          CompoundTag boneTag = bonePositions.m_128469_(boneName);
          return new Vec3(boneTag.m_128459_("x"), boneTag.m_128459_("y"), boneTag.m_128459_("z"));
@@ -230,13 +229,13 @@ public class AwakenobserverEntity extends Monster {
     */
    public void m_7380_(CompoundTag compound) {
       super.m_7380_(compound);
-      compound.m_128405_("DatawalkState", (Integer)this.f_19804_.m_135370_(DATA_walkState));
-      compound.m_128405_("DataActionState", (Integer)this.f_19804_.m_135370_(DATA_ActionState));
-      compound.m_128405_("DatainvTick", (Integer)this.f_19804_.m_135370_(DATA_invTick));
-      compound.m_128379_("Dataslow", (Boolean)this.f_19804_.m_135370_(DATA_slow));
-      compound.m_128379_("DataisWalking", (Boolean)this.f_19804_.m_135370_(DATA_isWalking));
-      compound.m_128405_("DataprevActionState", (Integer)this.f_19804_.m_135370_(DATA_prevActionState));
-      compound.m_128365_("BonePositions", (Tag)this.f_19804_.m_135370_(BONE_POSITIONS));
+      compound.m_128405_("DatawalkState", this.f_19804_.m_135370_(DATA_walkState));
+      compound.m_128405_("DataActionState", this.f_19804_.m_135370_(DATA_ActionState));
+      compound.m_128405_("DatainvTick", this.f_19804_.m_135370_(DATA_invTick));
+      compound.m_128379_("Dataslow", this.f_19804_.m_135370_(DATA_slow));
+      compound.m_128379_("DataisWalking", this.f_19804_.m_135370_(DATA_isWalking));
+      compound.m_128405_("DataprevActionState", this.f_19804_.m_135370_(DATA_prevActionState));
+      compound.m_128365_("BonePositions", this.f_19804_.m_135370_(BONE_POSITIONS));
    }
 
    /**

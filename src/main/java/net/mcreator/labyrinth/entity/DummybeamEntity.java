@@ -57,7 +57,7 @@ public class DummybeamEntity extends Monster {
 
 	public void m_7380_(CompoundTag compound) {
 		super.m_7380_(compound);
-		compound.m_128405_("Datalen", (Integer) this.f_19804_.m_135370_(DATA_len));
+		compound.m_128405_("Datalen", this.f_19804_.m_135370_(DATA_len));
 	}
 
 	public void m_7378_(CompoundTag compound) {

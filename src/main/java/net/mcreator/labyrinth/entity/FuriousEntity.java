@@ -27,7 +27,6 @@ import net.mcreator.labyrinth.procedures.FspawnProcedure;
 import net.mcreator.labyrinth.procedures.FtickupdateProcedure;
 import net.mcreator.labyrinth.procedures.FwalkProcedure;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.nbt.Tag;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.network.syncher.EntityDataAccessor;
@@ -221,11 +220,11 @@ public class FuriousEntity extends Monster{
      * cached in a field.
      */
     public SoundEvent m_7975_(DamageSource ds) {
-        return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+        return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
     }
 
     public SoundEvent m_5592_() {
-        return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+        return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
     }
 
     @Override
@@ -263,7 +262,7 @@ public class FuriousEntity extends Monster{
 
 // The bone map is saved as one nested tag, so every bone stored through setBonePosition is kept
 // across a save and reload.
-compound.m_128365_("BonePositions", (Tag)this.f_19804_.m_135370_(BONE_POSITIONS));
+compound.m_128365_("BonePositions", this.f_19804_.m_135370_(BONE_POSITIONS));
     }
 
     @Override
@@ -294,14 +293,14 @@ compound.m_128365_("BonePositions", (Tag)this.f_19804_.m_135370_(BONE_POSITIONS)
    * map back through the accessor.
    */
   public void setBonePosition(String boneName, Vec3 position) {
-        CompoundTag bonePositions = ((CompoundTag)this.f_19804_.m_135370_(BONE_POSITIONS)).m_6426_();
+        CompoundTag bonePositions = this.f_19804_.m_135370_(BONE_POSITIONS).m_6426_();
         CompoundTag boneTag = new CompoundTag();
         boneTag.m_128347_("x", position.f_82479_);
         boneTag.m_128347_("y", position.f_82480_);
         boneTag.m_128347_("z", position.f_82481_);
         // A second call with the same bone name replaces the earlier coordinates rather than
         // adding another entry.
-        bonePositions.m_128365_(boneName, (Tag)boneTag);
+        bonePositions.m_128365_(boneName, boneTag);
         this.f_19804_.m_135381_(BONE_POSITIONS, bonePositions);
     }
     
@@ -310,7 +309,7 @@ compound.m_128365_("BonePositions", (Tag)this.f_19804_.m_135370_(BONE_POSITIONS)
      * the result.
      */
     public Vec3 getBonePosition(String boneName) {
-        CompoundTag bonePositions = (CompoundTag)this.f_19804_.m_135370_(BONE_POSITIONS);
+        CompoundTag bonePositions = this.f_19804_.m_135370_(BONE_POSITIONS);
         if (bonePositions.m_128441_(boneName)) {
             CompoundTag boneTag = bonePositions.m_128469_(boneName);
             return new Vec3(boneTag.m_128459_("x"), boneTag.m_128459_("y"), boneTag.m_128459_("z"));

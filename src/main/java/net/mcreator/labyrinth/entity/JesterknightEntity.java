@@ -50,7 +50,6 @@ import net.mcreator.labyrinth.procedures.RdeathProcedure;
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.nbt.Tag;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.network.syncher.EntityDataAccessor;
@@ -283,16 +282,16 @@ public class JesterknightEntity extends Monster {
 	 */
 	public void m_7380_(CompoundTag compound) {
 		super.m_7380_(compound);
-		compound.m_128405_("Dataphase", (Integer) this.f_19804_.m_135370_(DATA_phase));
-		compound.m_128405_("DataActionState", (Integer) this.f_19804_.m_135370_(DATA_ActionState));
-		compound.m_128405_("fadeduration", (Integer) this.f_19804_.m_135370_(fadeduration));
-		compound.m_128405_("poseTick", (Integer) this.f_19804_.m_135370_(poseTick));
-		compound.m_128379_("DatawalkState", (Boolean) this.f_19804_.m_135370_(DATA_walkState));
-		compound.m_128379_("Dataslow", (Boolean) this.f_19804_.m_135370_(DATA_slow));
-		compound.m_128379_("fade", (Boolean) this.f_19804_.m_135370_(fade));
-		compound.m_128405_("DataInvTick", (Integer) this.f_19804_.m_135370_(DATA_InvTick));
+		compound.m_128405_("Dataphase", this.f_19804_.m_135370_(DATA_phase));
+		compound.m_128405_("DataActionState", this.f_19804_.m_135370_(DATA_ActionState));
+		compound.m_128405_("fadeduration", this.f_19804_.m_135370_(fadeduration));
+		compound.m_128405_("poseTick", this.f_19804_.m_135370_(poseTick));
+		compound.m_128379_("DatawalkState", this.f_19804_.m_135370_(DATA_walkState));
+		compound.m_128379_("Dataslow", this.f_19804_.m_135370_(DATA_slow));
+		compound.m_128379_("fade", this.f_19804_.m_135370_(fade));
+		compound.m_128405_("DataInvTick", this.f_19804_.m_135370_(DATA_InvTick));
 		// The synced tag is written as is, so the saved bone positions are the last values synced.
-		compound.m_128365_("BonePositions", (Tag) this.f_19804_.m_135370_(BONE_POSITIONS));
+		compound.m_128365_("BonePositions", this.f_19804_.m_135370_(BONE_POSITIONS));
 	}
 
 	public void m_7378_(CompoundTag compound) {

@@ -121,8 +121,8 @@ public class SlasherEntity extends Monster {
    public void m_7380_(CompoundTag compound) {
       super.m_7380_(compound);
       // These keys must match the ones read in m_7378_.
-      compound.m_128405_("Datayaw", ((Integer)this.f_19804_.m_135370_(DATA_yaw)).intValue());
-      compound.m_128405_("Datapitch", ((Integer)this.f_19804_.m_135370_(DATA_pitch)).intValue());
+      compound.m_128405_("Datayaw", (this.f_19804_.m_135370_(DATA_yaw)).intValue());
+      compound.m_128405_("Datapitch", (this.f_19804_.m_135370_(DATA_pitch)).intValue());
    }
 
    public void m_7378_(CompoundTag compound) {

@@ -4,7 +4,6 @@ import net.mcreator.labyrinth.LBBodyRot;
 import net.mcreator.labyrinth.LBPathNavigateGround;
 import net.mcreator.labyrinth.init.LabyrinthModEntities;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.nbt.Tag;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.network.syncher.EntityDataAccessor;
@@ -135,8 +134,8 @@ public class VenenumEntity extends Monster {
 
 	public void m_7380_(CompoundTag compound) {
 		super.m_7380_(compound);
-		compound.m_128405_("DataActionState", (Integer) this.f_19804_.m_135370_(DATA_ActionState));
-		compound.m_128365_("BonePositions", (Tag) this.f_19804_.m_135370_(BONE_POSITIONS));
+		compound.m_128405_("DataActionState", this.f_19804_.m_135370_(DATA_ActionState));
+		compound.m_128365_("BonePositions", this.f_19804_.m_135370_(BONE_POSITIONS));
 	}
 
 	public void m_7378_(CompoundTag compound) {

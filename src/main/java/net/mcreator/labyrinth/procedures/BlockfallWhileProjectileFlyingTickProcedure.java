@@ -2,7 +2,6 @@ package net.mcreator.labyrinth.procedures;
 
 import net.mcreator.labyrinth.LabyrinthMod;
 import net.mcreator.labyrinth.init.LabyrinthModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
@@ -13,7 +12,7 @@ public class BlockfallWhileProjectileFlyingTickProcedure {
 			return;
 		// Particles are only spawned on a server level.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (LabyrinthModParticleTypes.VENGEFUL_SOUL.get()), x, y, z, 5, 1, 1, 1, 0.1);
+			_level.m_8767_(LabyrinthModParticleTypes.VENGEFUL_SOUL.get(), x, y, z, 5, 1, 1, 1, 0.1);
 		// Every call queues its own delayed task, so an entity ticked repeatedly has several
 		// pending. The earliest one acts first.
 		LabyrinthMod.queueServerWork(70, () -> {

@@ -10,7 +10,7 @@ public class Fp2upperProcedure {
       } else {
          // True only while a FuriousEntity's action state is 10. Any other entity type reads as 0,
          // so it never matches.
-         return (entity instanceof FuriousEntity ? (Integer)((FuriousEntity)entity).m_20088_().m_135370_(FuriousEntity.DATA_ActionState) : 0) == 10;
+         return (entity instanceof FuriousEntity ? ((FuriousEntity)entity).m_20088_().m_135370_(FuriousEntity.DATA_ActionState) : 0) == 10;
       }
    }
 }

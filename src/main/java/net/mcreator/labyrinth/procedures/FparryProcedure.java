@@ -9,7 +9,7 @@ public class FparryProcedure {
          return false;
       } else {
          // Parry is state -1. A non-FuriousEntity reads as 0, so the result is false.
-         return (entity instanceof FuriousEntity ? (Integer)((FuriousEntity)entity).m_20088_().m_135370_(FuriousEntity.DATA_ActionState) : 0) == -1;
+         return (entity instanceof FuriousEntity ? ((FuriousEntity)entity).m_20088_().m_135370_(FuriousEntity.DATA_ActionState) : 0) == -1;
       }
    }
 }

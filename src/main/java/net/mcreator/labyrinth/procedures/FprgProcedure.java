@@ -14,7 +14,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -113,10 +112,10 @@ public class FprgProcedure {
 						// only locally. Pitch is a random integer between 1 and 1, so it is always
 						// 1.
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("labyrinth:lwhoosh")), SoundSource.HOSTILE, 1,
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("labyrinth:lwhoosh")), SoundSource.HOSTILE, 1,
 								Mth.m_216271_(RandomSource.m_216327_(), 1, 1));
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("labyrinth:lwhoosh")),
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("labyrinth:lwhoosh")),
 								SoundSource.HOSTILE, 1, Mth.m_216271_(RandomSource.m_216327_(), 1, 1), false);
 					}
 				}

@@ -9,7 +9,7 @@ public class FsignatureProcedure {
          return false;
       } else {
          // True only for a FuriousEntity in action state 3.
-         return (entity instanceof FuriousEntity ? (Integer)((FuriousEntity)entity).m_20088_().m_135370_(FuriousEntity.DATA_ActionState) : 0) == 3;
+         return (entity instanceof FuriousEntity ? ((FuriousEntity)entity).m_20088_().m_135370_(FuriousEntity.DATA_ActionState) : 0) == 3;
       }
    }
 }

@@ -9,7 +9,7 @@ public class Fslash3Procedure {
          return false;
       } else {
          // True only for a FuriousEntity in action state 8.
-         return (entity instanceof FuriousEntity ? (Integer)((FuriousEntity)entity).m_20088_().m_135370_(FuriousEntity.DATA_ActionState) : 0) == 8;
+         return (entity instanceof FuriousEntity ? ((FuriousEntity)entity).m_20088_().m_135370_(FuriousEntity.DATA_ActionState) : 0) == 8;
       }
    }
 }

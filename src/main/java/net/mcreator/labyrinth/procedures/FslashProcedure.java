@@ -9,7 +9,7 @@ public class FslashProcedure {
          return false;
       } else {
          // True only for a FuriousEntity in action state 1.
-         return (entity instanceof FuriousEntity ? (Integer)((FuriousEntity)entity).m_20088_().m_135370_(FuriousEntity.DATA_ActionState) : 0) == 1;
+         return (entity instanceof FuriousEntity ? ((FuriousEntity)entity).m_20088_().m_135370_(FuriousEntity.DATA_ActionState) : 0) == 1;
       }
    }
 }

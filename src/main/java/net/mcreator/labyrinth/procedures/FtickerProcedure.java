@@ -28,13 +28,13 @@ public class FtickerProcedure {
 
          // InvTick drops by one only while it is at least 0, so it settles at -1. For example, 0
          // becomes -1 and then stays there.
-         if ((entity instanceof FuriousEntity ? (Integer)((FuriousEntity)entity).m_20088_().m_135370_(FuriousEntity.DATA_InvTick) : 0) >= 0 && entity instanceof FuriousEntity) {
-            ((FuriousEntity)entity).m_20088_().m_135381_(FuriousEntity.DATA_InvTick, (entity instanceof FuriousEntity ? (Integer)((FuriousEntity)entity).m_20088_().m_135370_(FuriousEntity.DATA_InvTick) : 0) - 1);
+         if ((entity instanceof FuriousEntity ? ((FuriousEntity)entity).m_20088_().m_135370_(FuriousEntity.DATA_InvTick) : 0) >= 0 && entity instanceof FuriousEntity) {
+            ((FuriousEntity)entity).m_20088_().m_135381_(FuriousEntity.DATA_InvTick, (entity instanceof FuriousEntity ? ((FuriousEntity)entity).m_20088_().m_135370_(FuriousEntity.DATA_InvTick) : 0) - 1);
          }
 
          // A new action is chosen only in idle state 0. Any other state goes to the else branch,
          // which advances AnimationTick instead.
-         if ((entity instanceof FuriousEntity ? (Integer)((FuriousEntity)entity).m_20088_().m_135370_(FuriousEntity.DATA_ActionState) : 0) == 0) {
+         if ((entity instanceof FuriousEntity ? ((FuriousEntity)entity).m_20088_().m_135370_(FuriousEntity.DATA_ActionState) : 0) == 0) {
             // This switch fires once, when health is under 65% of max; with max 350 that means
             // under 227.5. Clearing canp2 stops it from firing again. The method does not return
             // here, so the code below still runs in this same tick.
@@ -63,7 +63,7 @@ public class FtickerProcedure {
 
             // Phase 1 or below waits for tick to reach 4 before choosing an action. Phase 2 and
             // above waits only for 1.
-            if ((entity instanceof FuriousEntity ? (Integer)((FuriousEntity)entity).m_20088_().m_135370_(FuriousEntity.DATA_phase) : 0) <= 1) {
+            if ((entity instanceof FuriousEntity ? ((FuriousEntity)entity).m_20088_().m_135370_(FuriousEntity.DATA_phase) : 0) <= 1) {
                if (entity.getPersistentData().m_128459_("tick") >= 4.0) {
                   Vec3 phaseCenter = new Vec3(x, y, z);
 
@@ -89,7 +89,7 @@ public class FtickerProcedure {
                      }
                   }
                }
-            } else if ((entity instanceof FuriousEntity ? (Integer)((FuriousEntity)entity).m_20088_().m_135370_(FuriousEntity.DATA_phase) : 0) >= 2 && entity.getPersistentData().m_128459_("tick") >= 1.0) {
+            } else if ((entity instanceof FuriousEntity ? ((FuriousEntity)entity).m_20088_().m_135370_(FuriousEntity.DATA_phase) : 0) >= 2 && entity.getPersistentData().m_128459_("tick") >= 1.0) {
                Vec3 phaseCenter = new Vec3(x, y, z);
 
                List<Entity> phaseNearby = world.m_6443_(Entity.class, new AABB(phaseCenter, phaseCenter).m_82400_(50.0), e -> {

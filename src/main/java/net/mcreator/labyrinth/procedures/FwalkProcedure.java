@@ -10,7 +10,7 @@ public class FwalkProcedure {
       } else {
          // True only for a FuriousEntity in state 0 with walkState set. Other entity types give
          // false.
-         return (entity instanceof FuriousEntity ? (Integer)((FuriousEntity)entity).m_20088_().m_135370_(FuriousEntity.DATA_ActionState) : 0) == 0 && entity instanceof FuriousEntity && (Boolean)((FuriousEntity)entity).m_20088_().m_135370_(FuriousEntity.DATA_walkState);
+         return (entity instanceof FuriousEntity ? ((FuriousEntity)entity).m_20088_().m_135370_(FuriousEntity.DATA_ActionState) : 0) == 0 && entity instanceof FuriousEntity && ((FuriousEntity)entity).m_20088_().m_135370_(FuriousEntity.DATA_walkState);
       }
    }
 }

@@ -9,7 +9,7 @@ public class Jattack4Procedure {
          return false;
       } else {
          // This checks state 5, not 4; state 4 belongs to JattackProcedure.
-         return (entity instanceof JesterknightEntity ? (Integer)((JesterknightEntity)entity).m_20088_().m_135370_(JesterknightEntity.DATA_ActionState) : 0) == 5;
+         return (entity instanceof JesterknightEntity ? ((JesterknightEntity)entity).m_20088_().m_135370_(JesterknightEntity.DATA_ActionState) : 0) == 5;
       }
    }
 }

@@ -9,7 +9,7 @@ public class Jfrenzy2Procedure {
          return false;
       } else {
          // True only for a JesterknightEntity in action state 15.
-         return (entity instanceof JesterknightEntity ? (Integer)((JesterknightEntity)entity).m_20088_().m_135370_(JesterknightEntity.DATA_ActionState) : 0) == 15;
+         return (entity instanceof JesterknightEntity ? ((JesterknightEntity)entity).m_20088_().m_135370_(JesterknightEntity.DATA_ActionState) : 0) == 15;
       }
    }
 }

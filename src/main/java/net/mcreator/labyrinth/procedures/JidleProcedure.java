@@ -10,7 +10,7 @@ public class JidleProcedure {
       } else {
          // The result is state 0 with no walking. A non-Jesterknight entity reads as state 0 and
          // passes the walk test, so it returns true.
-         return (entity instanceof JesterknightEntity ? (Integer)((JesterknightEntity)entity).m_20088_().m_135370_(JesterknightEntity.DATA_ActionState) : 0) == 0 && (!(entity instanceof JesterknightEntity) || !(Boolean)((JesterknightEntity)entity).m_20088_().m_135370_(JesterknightEntity.DATA_walkState));
+         return (entity instanceof JesterknightEntity ? ((JesterknightEntity)entity).m_20088_().m_135370_(JesterknightEntity.DATA_ActionState) : 0) == 0 && (!(entity instanceof JesterknightEntity) || !((JesterknightEntity)entity).m_20088_().m_135370_(JesterknightEntity.DATA_walkState));
       }
    }
 }
