@@ -135,16 +135,16 @@ public class FuriousEntity extends Monster{
 
     @Override
     public int m_8132_() {
-        return (int) 360;
+        return 360;
     }
 
     @Override
     public int m_8085_() {
-        return (int) 360;
+        return 360;
     }
 
     public int m_21529_() {
-        return (int) 100;
+        return 100;
     }
 
     public boolean m_142389_() {

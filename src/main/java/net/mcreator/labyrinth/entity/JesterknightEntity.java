@@ -242,7 +242,7 @@ public class JesterknightEntity extends Monster {
 		// size.
 		this.f_21345_.m_25352_(2, new MeleeAttackGoal(this, 1.5D, false) {
 			protected double m_6639_(LivingEntity entity) {
-				return (double) 0.0F;
+				return 0.0;
 			}
 		});
 		this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 1.0D));
@@ -519,7 +519,7 @@ public class JesterknightEntity extends Monster {
 		builder = builder.m_22268_(Attributes.f_22276_, 290.0D);
 		builder = builder.m_22268_(Attributes.f_22284_, 5.0D);
 		builder = builder.m_22268_(Attributes.f_22285_, 2.0D);
-		builder = builder.m_22268_(Attributes.f_22281_, (double) 0.0F);
+		builder = builder.m_22268_(Attributes.f_22281_, 0.0);
 		builder = builder.m_22268_(Attributes.f_22277_, 100.0D);
 		builder = builder.m_22268_(Attributes.f_22278_, 10.0D);
 		return builder;

@@ -131,7 +131,7 @@ public class ResearcherEntity extends Monster {
 		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal(this, LivingEntity.class, false, false));
 		this.f_21345_.m_25352_(2, new MeleeAttackGoal(this, 1.2D, false) {
 			protected double m_6639_(LivingEntity entity) {
-				return (double) 0.0F;
+				return 0.0;
 			}
 		});
 		this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 1.0D));
@@ -250,7 +250,7 @@ public class ResearcherEntity extends Monster {
 		builder = builder.m_22268_(Attributes.f_22279_, 0.3D);
 		builder = builder.m_22268_(Attributes.f_22276_, 400.0D);
 		builder = builder.m_22268_(Attributes.f_22284_, 5.0D);
-		builder = builder.m_22268_(Attributes.f_22281_, (double) 0.0F);
+		builder = builder.m_22268_(Attributes.f_22281_, 0.0);
 		builder = builder.m_22268_(Attributes.f_22277_, 100.0D);
 		builder = builder.m_22268_(Attributes.f_22278_, 10.0D);
 		return builder;

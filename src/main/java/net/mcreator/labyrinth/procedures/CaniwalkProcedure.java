@@ -48,12 +48,12 @@ public class CaniwalkProcedure {
 					OsetWalkstateProcedure.execute(entity, 2);
 					entity.getPersistentData().m_128347_("walkTick", 0);
 					if (entity instanceof AwakenobserverEntity _datEntSetI)
-						_datEntSetI.m_20088_().m_135381_(AwakenobserverEntity.DATA_prevActionState, (int) (2));
+						_datEntSetI.m_20088_().m_135381_(AwakenobserverEntity.DATA_prevActionState, 2);
 				} else if ((entity instanceof AwakenobserverEntity _datEntI ? _datEntI.m_20088_().m_135370_(AwakenobserverEntity.DATA_prevActionState) : 0) == 2) {
 					OsetWalkstateProcedure.execute(entity, 1);
 					entity.getPersistentData().m_128347_("walkTick", 0);
 					if (entity instanceof AwakenobserverEntity _datEntSetI)
-						_datEntSetI.m_20088_().m_135381_(AwakenobserverEntity.DATA_prevActionState, (int) (1));
+						_datEntSetI.m_20088_().m_135381_(AwakenobserverEntity.DATA_prevActionState, 1);
 				}
 			} else {
 				// walkTick rises by 1 per call only while a step is active. The checks below rely
@@ -65,7 +65,7 @@ public class CaniwalkProcedure {
 			// cycle.
 			entity.getPersistentData().m_128347_("walkTick", 0);
 			if (entity instanceof AwakenobserverEntity _datEntSetI)
-				_datEntSetI.m_20088_().m_135381_(AwakenobserverEntity.DATA_walkState, (int) (0));
+				_datEntSetI.m_20088_().m_135381_(AwakenobserverEntity.DATA_walkState, 0);
 		}
 		if (OwalkProcedure.execute(entity)) {
 			// Exact equality fires the shake once per step, because walkTick climbs in whole steps
@@ -79,7 +79,7 @@ public class CaniwalkProcedure {
 							.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 					for (Entity entityiterator : _entfound) {
 						if (entityiterator != entity) {
-							entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_), entity), (float) 1);
+							entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_), entity), 1);
 							entityiterator.m_5997_(0, 0.1, 0);
 						}
 					}
@@ -89,11 +89,11 @@ public class CaniwalkProcedure {
 					if (entityinstance != null) {
 						entityinstance.m_146922_(world.m_213780_().m_188501_() * 360F);
 						if (entityinstance instanceof QuakeEntity _datEntSetI)
-							_datEntSetI.m_20088_().m_135381_(QuakeEntity.DATA_intensity, (int) (50));
+							_datEntSetI.m_20088_().m_135381_(QuakeEntity.DATA_intensity, 50);
 						if (entityinstance instanceof QuakeEntity _datEntSetI)
-							_datEntSetI.m_20088_().m_135381_(QuakeEntity.DATA_maxLifeTime, (int) (6));
+							_datEntSetI.m_20088_().m_135381_(QuakeEntity.DATA_maxLifeTime, 6);
 						if (entityinstance instanceof QuakeEntity _datEntSetI)
-							_datEntSetI.m_20088_().m_135381_(QuakeEntity.DATA_radious, (int) (150));
+							_datEntSetI.m_20088_().m_135381_(QuakeEntity.DATA_radious, 150);
 						// Tags the quake with the walker's m_20149_ string so it can be matched
 						// back to the walker.
 						entityinstance.getPersistentData().m_128359_("owner", entity.m_20149_());
@@ -122,7 +122,7 @@ public class CaniwalkProcedure {
 							.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 					for (Entity entityiterator : _entfound) {
 						if (entityiterator != entity) {
-							entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_), entity), (float) 1);
+							entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_), entity), 1);
 							entityiterator.m_5997_(0, 0.1, 0);
 						}
 					}
@@ -132,11 +132,11 @@ public class CaniwalkProcedure {
 					if (entityinstance != null) {
 						entityinstance.m_146922_(world.m_213780_().m_188501_() * 360F);
 						if (entityinstance instanceof QuakeEntity _datEntSetI)
-							_datEntSetI.m_20088_().m_135381_(QuakeEntity.DATA_intensity, (int) (50));
+							_datEntSetI.m_20088_().m_135381_(QuakeEntity.DATA_intensity, 50);
 						if (entityinstance instanceof QuakeEntity _datEntSetI)
-							_datEntSetI.m_20088_().m_135381_(QuakeEntity.DATA_maxLifeTime, (int) (6));
+							_datEntSetI.m_20088_().m_135381_(QuakeEntity.DATA_maxLifeTime, 6);
 						if (entityinstance instanceof QuakeEntity _datEntSetI)
-							_datEntSetI.m_20088_().m_135381_(QuakeEntity.DATA_radious, (int) (150));
+							_datEntSetI.m_20088_().m_135381_(QuakeEntity.DATA_radious, 150);
 						entityinstance.getPersistentData().m_128359_("owner", entity.m_20149_());
 						_level.m_7967_(entityinstance);
 					}

@@ -80,7 +80,7 @@ public class DummybeamOnEntityTickUpdateProcedure {
 						if (!(entity == entityiterator) && !(entity.getPersistentData().m_128461_("owner")).equals(entityiterator.m_20149_())) {
 							// Each hit deals 20 damage, plus an effect lasting 50 ticks at
 							// amplifier 255 that is neither ambient nor visible.
-							entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_), entity), (float) 20);
+							entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_), entity), 20);
 							if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 								_entity.m_147215_(new MobEffectInstance(MobEffects.f_19615_, 50, 255, false, false), entityiterator);
 						}

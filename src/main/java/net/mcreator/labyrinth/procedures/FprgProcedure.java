@@ -677,7 +677,7 @@ public class FprgProcedure {
 								entityiterator.m_6469_(
 										new DamageSource(
 												world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_), entity),
-										(float) 15);
+										15);
 								entityiterator.m_20256_(new Vec3(0, 4, 0));
 							}
 						}
@@ -795,7 +795,7 @@ public class FprgProcedure {
 								entityiterator.m_6469_(
 										new DamageSource(
 												world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_), entity),
-										(float) 40);
+										40);
 								// The horizontal terms are multiplied by 0, so this is a pure
 								// downward push of 6. It sits inside the victim loop, so the
 								// caster gets it once per victim: with 3 victims its vertical
@@ -952,7 +952,7 @@ public class FprgProcedure {
 																		.m_175515_(Registries.f_268580_)
 																		.m_246971_(DamageTypes.f_268515_),
 																entity),
-														(float) 1);
+														1);
 											}
 										}
 									}
@@ -1080,7 +1080,7 @@ public class FprgProcedure {
 								entityiterator.m_6469_(
 										new DamageSource(
 												world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_), entity),
-										(float) 15);
+										15);
 								// The push is opposite to the caster's facing, scaled by 13, plus
 								// 0.5 up. At yaw 0 it is (0, 0.5, -13).
 								entityiterator

@@ -210,13 +210,13 @@ public class JrpgProcedure {
 								entityToSpawn.m_36762_(true);
 								return entityToSpawn;
 							}
-						}.getArrow(_level, entity, (float) 5, 1, (byte) 100);
+						}.getArrow(_level, entity, 5, 1, (byte) 100);
 						_entityToSpawn.m_6034_(ar.f_82479_, ar.f_82480_, ar.f_82481_);
 						// Here the horizontal part has length 3, while the later copies use length
 						// 1, so the same pitch gives a flatter launch. At m_146909_ = 20 the
 						// vertical part is −0.5. That is a slope of about −0.17 here, against −0.5
 						// with length 1.
-						_entityToSpawn.m_6686_(Math.sin(Math.toRadians(entity.m_146908_() + 180)) * 3, entity.m_146909_() * -0.025, Math.cos(Math.toRadians(entity.m_146908_())) * 3, (float) 5, (float) 1);
+						_entityToSpawn.m_6686_(Math.sin(Math.toRadians(entity.m_146908_() + 180)) * 3, entity.m_146909_() * -0.025, Math.cos(Math.toRadians(entity.m_146908_())) * 3, 5, 1);
 						_level.m_7967_(_entityToSpawn);
 					}
 				}
@@ -278,15 +278,15 @@ public class JrpgProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("labyrinth:slam")), SoundSource.HOSTILE, (float) 1, (float) 4);
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("labyrinth:slam")), SoundSource.HOSTILE, 1, 4);
 						} else {
 							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("labyrinth:slam")), SoundSource.HOSTILE,
-									(float) 1, (float) 4, false);
+									1, 4, false);
 						}
 					}
 					if ((entity instanceof Mob _l ? _l.m_5448_() : null) != null) {
 						(entity instanceof Mob _l ? _l.m_5448_() : null)
-								.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_), entity), (float) 2);
+								.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_), entity), 2);
 					}
 				}
 				// The grab ends at 125, after the slam window.
@@ -374,10 +374,10 @@ public class JrpgProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.break_block")), SoundSource.HOSTILE, 1, (float) 0.8);
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.break_block")), SoundSource.HOSTILE, 1, 0.8F);
 						} else {
 							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.break_block")), SoundSource.HOSTILE, 1,
-									(float) 0.8, false);
+									0.8F, false);
 						}
 					}
 					if (world instanceof ServerLevel _level) {
@@ -385,11 +385,11 @@ public class JrpgProcedure {
 						if (entityinstance != null) {
 							entityinstance.m_146922_((float) (360 * (float) world.m_213780_().m_188501_()));
 							if (entityinstance instanceof QuakeEntity _datEntSetI)
-								_datEntSetI.m_20088_().m_135381_(QuakeEntity.DATA_intensity, (int) 34);
+								_datEntSetI.m_20088_().m_135381_(QuakeEntity.DATA_intensity, 34);
 							if (entityinstance instanceof QuakeEntity _datEntSetI)
-								_datEntSetI.m_20088_().m_135381_(QuakeEntity.DATA_maxLifeTime, (int) 6);
+								_datEntSetI.m_20088_().m_135381_(QuakeEntity.DATA_maxLifeTime, 6);
 							if (entityinstance instanceof QuakeEntity _datEntSetI)
-								_datEntSetI.m_20088_().m_135381_(QuakeEntity.DATA_radious, (int) 50);
+								_datEntSetI.m_20088_().m_135381_(QuakeEntity.DATA_radious, 50);
 							// The QUAKE carries the same "owner" string as J_AFTER_HIT. It is
 							// placed at the block of x, y, z, not at a bone.
 							entityinstance.getPersistentData().m_128359_("owner", entity.m_20149_());
@@ -425,9 +425,9 @@ public class JrpgProcedure {
 								entityToSpawn.m_36762_(true);
 								return entityToSpawn;
 							}
-						}.getArrow(_level, entity, (float) 5, 1, (byte) 100);
+						}.getArrow(_level, entity, 5, 1, (byte) 100);
 						_entityToSpawn.m_6034_(ar.f_82479_, ar.f_82480_, ar.f_82481_);
-						_entityToSpawn.m_6686_(Math.sin(Math.toRadians(entity.m_146908_() + 180)), entity.m_146909_() * -0.025, Math.cos(Math.toRadians(entity.m_146908_())), (float) 5, (float) 1);
+						_entityToSpawn.m_6686_(Math.sin(Math.toRadians(entity.m_146908_() + 180)), entity.m_146909_() * -0.025, Math.cos(Math.toRadians(entity.m_146908_())), 5, 1);
 						_level.m_7967_(_entityToSpawn);
 					}
 				}
@@ -584,10 +584,10 @@ public class JrpgProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.break_block")), SoundSource.HOSTILE, 1, (float) 0.8);
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.break_block")), SoundSource.HOSTILE, 1, 0.8F);
 						} else {
 							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.break_block")), SoundSource.HOSTILE, 1,
-									(float) 0.8, false);
+									0.8F, false);
 						}
 					}
 					if (world instanceof ServerLevel _level) {
@@ -595,11 +595,11 @@ public class JrpgProcedure {
 						if (entityinstance != null) {
 							entityinstance.m_146922_((float) (360 * (float) world.m_213780_().m_188501_()));
 							if (entityinstance instanceof QuakeEntity _datEntSetI)
-								_datEntSetI.m_20088_().m_135381_(QuakeEntity.DATA_intensity, (int) 34);
+								_datEntSetI.m_20088_().m_135381_(QuakeEntity.DATA_intensity, 34);
 							if (entityinstance instanceof QuakeEntity _datEntSetI)
-								_datEntSetI.m_20088_().m_135381_(QuakeEntity.DATA_maxLifeTime, (int) 6);
+								_datEntSetI.m_20088_().m_135381_(QuakeEntity.DATA_maxLifeTime, 6);
 							if (entityinstance instanceof QuakeEntity _datEntSetI)
-								_datEntSetI.m_20088_().m_135381_(QuakeEntity.DATA_radious, (int) 50);
+								_datEntSetI.m_20088_().m_135381_(QuakeEntity.DATA_radious, 50);
 							entityinstance.getPersistentData().m_128359_("owner", entity.m_20149_());
 							_level.m_7967_(entityinstance);
 						}
@@ -611,10 +611,10 @@ public class JrpgProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.break_block")), SoundSource.HOSTILE, 1, (float) 0.8);
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.break_block")), SoundSource.HOSTILE, 1, 0.8F);
 						} else {
 							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.break_block")), SoundSource.HOSTILE, 1,
-									(float) 0.8, false);
+									0.8F, false);
 						}
 					}
 					if (world instanceof ServerLevel _level) {
@@ -622,11 +622,11 @@ public class JrpgProcedure {
 						if (entityinstance != null) {
 							entityinstance.m_146922_((float) (360 * (float) world.m_213780_().m_188501_()));
 							if (entityinstance instanceof QuakeEntity _datEntSetI)
-								_datEntSetI.m_20088_().m_135381_(QuakeEntity.DATA_intensity, (int) 34);
+								_datEntSetI.m_20088_().m_135381_(QuakeEntity.DATA_intensity, 34);
 							if (entityinstance instanceof QuakeEntity _datEntSetI)
-								_datEntSetI.m_20088_().m_135381_(QuakeEntity.DATA_maxLifeTime, (int) 6);
+								_datEntSetI.m_20088_().m_135381_(QuakeEntity.DATA_maxLifeTime, 6);
 							if (entityinstance instanceof QuakeEntity _datEntSetI)
-								_datEntSetI.m_20088_().m_135381_(QuakeEntity.DATA_radious, (int) 50);
+								_datEntSetI.m_20088_().m_135381_(QuakeEntity.DATA_radious, 50);
 							entityinstance.getPersistentData().m_128359_("owner", entity.m_20149_());
 							_level.m_7967_(entityinstance);
 						}
@@ -714,10 +714,10 @@ public class JrpgProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.break_block")), SoundSource.HOSTILE, 1, (float) 0.8);
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.break_block")), SoundSource.HOSTILE, 1, 0.8F);
 						} else {
 							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.break_block")), SoundSource.HOSTILE, 1,
-									(float) 0.8, false);
+									0.8F, false);
 						}
 					}
 					if (world instanceof ServerLevel _level) {
@@ -725,11 +725,11 @@ public class JrpgProcedure {
 						if (entityinstance != null) {
 							entityinstance.m_146922_((float) (360 * (float) world.m_213780_().m_188501_()));
 							if (entityinstance instanceof QuakeEntity _datEntSetI)
-								_datEntSetI.m_20088_().m_135381_(QuakeEntity.DATA_intensity, (int) 34);
+								_datEntSetI.m_20088_().m_135381_(QuakeEntity.DATA_intensity, 34);
 							if (entityinstance instanceof QuakeEntity _datEntSetI)
-								_datEntSetI.m_20088_().m_135381_(QuakeEntity.DATA_maxLifeTime, (int) 6);
+								_datEntSetI.m_20088_().m_135381_(QuakeEntity.DATA_maxLifeTime, 6);
 							if (entityinstance instanceof QuakeEntity _datEntSetI)
-								_datEntSetI.m_20088_().m_135381_(QuakeEntity.DATA_radious, (int) 50);
+								_datEntSetI.m_20088_().m_135381_(QuakeEntity.DATA_radious, 50);
 							entityinstance.getPersistentData().m_128359_("owner", entity.m_20149_());
 							_level.m_7967_(entityinstance);
 						}
@@ -802,10 +802,10 @@ public class JrpgProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.break_block")), SoundSource.HOSTILE, 1, (float) 0.8);
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.break_block")), SoundSource.HOSTILE, 1, 0.8F);
 						} else {
 							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.break_block")), SoundSource.HOSTILE, 1,
-									(float) 0.8, false);
+									0.8F, false);
 						}
 					}
 					if (world instanceof ServerLevel _level) {
@@ -813,11 +813,11 @@ public class JrpgProcedure {
 						if (entityinstance != null) {
 							entityinstance.m_146922_((float) (360 * (float) world.m_213780_().m_188501_()));
 							if (entityinstance instanceof QuakeEntity _datEntSetI)
-								_datEntSetI.m_20088_().m_135381_(QuakeEntity.DATA_intensity, (int) 34);
+								_datEntSetI.m_20088_().m_135381_(QuakeEntity.DATA_intensity, 34);
 							if (entityinstance instanceof QuakeEntity _datEntSetI)
-								_datEntSetI.m_20088_().m_135381_(QuakeEntity.DATA_maxLifeTime, (int) 6);
+								_datEntSetI.m_20088_().m_135381_(QuakeEntity.DATA_maxLifeTime, 6);
 							if (entityinstance instanceof QuakeEntity _datEntSetI)
-								_datEntSetI.m_20088_().m_135381_(QuakeEntity.DATA_radious, (int) 50);
+								_datEntSetI.m_20088_().m_135381_(QuakeEntity.DATA_radious, 50);
 							entityinstance.getPersistentData().m_128359_("owner", entity.m_20149_());
 							_level.m_7967_(entityinstance);
 						}
@@ -906,10 +906,10 @@ public class JrpgProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.break_block")), SoundSource.HOSTILE, 1, (float) 0.8);
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.break_block")), SoundSource.HOSTILE, 1, 0.8F);
 						} else {
 							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.break_block")), SoundSource.HOSTILE, 1,
-									(float) 0.8, false);
+									0.8F, false);
 						}
 					}
 					if (world instanceof ServerLevel _level) {
@@ -917,11 +917,11 @@ public class JrpgProcedure {
 						if (entityinstance != null) {
 							entityinstance.m_146922_((float) (360 * (float) world.m_213780_().m_188501_()));
 							if (entityinstance instanceof QuakeEntity _datEntSetI)
-								_datEntSetI.m_20088_().m_135381_(QuakeEntity.DATA_intensity, (int) 34);
+								_datEntSetI.m_20088_().m_135381_(QuakeEntity.DATA_intensity, 34);
 							if (entityinstance instanceof QuakeEntity _datEntSetI)
-								_datEntSetI.m_20088_().m_135381_(QuakeEntity.DATA_maxLifeTime, (int) 6);
+								_datEntSetI.m_20088_().m_135381_(QuakeEntity.DATA_maxLifeTime, 6);
 							if (entityinstance instanceof QuakeEntity _datEntSetI)
-								_datEntSetI.m_20088_().m_135381_(QuakeEntity.DATA_radious, (int) 50);
+								_datEntSetI.m_20088_().m_135381_(QuakeEntity.DATA_radious, 50);
 							entityinstance.getPersistentData().m_128359_("owner", entity.m_20149_());
 							_level.m_7967_(entityinstance);
 						}
@@ -938,10 +938,10 @@ public class JrpgProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.break_block")), SoundSource.HOSTILE, 1, (float) 0.8);
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.break_block")), SoundSource.HOSTILE, 1, 0.8F);
 						} else {
 							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.break_block")), SoundSource.HOSTILE, 1,
-									(float) 0.8, false);
+									0.8F, false);
 						}
 					}
 					if (world instanceof ServerLevel _level) {
@@ -949,11 +949,11 @@ public class JrpgProcedure {
 						if (entityinstance != null) {
 							entityinstance.m_146922_((float) (360 * (float) world.m_213780_().m_188501_()));
 							if (entityinstance instanceof QuakeEntity _datEntSetI)
-								_datEntSetI.m_20088_().m_135381_(QuakeEntity.DATA_intensity, (int) 34);
+								_datEntSetI.m_20088_().m_135381_(QuakeEntity.DATA_intensity, 34);
 							if (entityinstance instanceof QuakeEntity _datEntSetI)
-								_datEntSetI.m_20088_().m_135381_(QuakeEntity.DATA_maxLifeTime, (int) 6);
+								_datEntSetI.m_20088_().m_135381_(QuakeEntity.DATA_maxLifeTime, 6);
 							if (entityinstance instanceof QuakeEntity _datEntSetI)
-								_datEntSetI.m_20088_().m_135381_(QuakeEntity.DATA_radious, (int) 50);
+								_datEntSetI.m_20088_().m_135381_(QuakeEntity.DATA_radious, 50);
 							entityinstance.getPersistentData().m_128359_("owner", entity.m_20149_());
 							_level.m_7967_(entityinstance);
 						}
@@ -970,10 +970,10 @@ public class JrpgProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.break_block")), SoundSource.HOSTILE, 1, (float) 0.8);
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.break_block")), SoundSource.HOSTILE, 1, 0.8F);
 						} else {
 							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.break_block")), SoundSource.HOSTILE, 1,
-									(float) 0.8, false);
+									0.8F, false);
 						}
 					}
 					if (world instanceof ServerLevel _level) {
@@ -981,11 +981,11 @@ public class JrpgProcedure {
 						if (entityinstance != null) {
 							entityinstance.m_146922_((float) (360 * (float) world.m_213780_().m_188501_()));
 							if (entityinstance instanceof QuakeEntity _datEntSetI)
-								_datEntSetI.m_20088_().m_135381_(QuakeEntity.DATA_intensity, (int) 40);
+								_datEntSetI.m_20088_().m_135381_(QuakeEntity.DATA_intensity, 40);
 							if (entityinstance instanceof QuakeEntity _datEntSetI)
-								_datEntSetI.m_20088_().m_135381_(QuakeEntity.DATA_maxLifeTime, (int) 6);
+								_datEntSetI.m_20088_().m_135381_(QuakeEntity.DATA_maxLifeTime, 6);
 							if (entityinstance instanceof QuakeEntity _datEntSetI)
-								_datEntSetI.m_20088_().m_135381_(QuakeEntity.DATA_radious, (int) 50);
+								_datEntSetI.m_20088_().m_135381_(QuakeEntity.DATA_radious, 50);
 							entityinstance.getPersistentData().m_128359_("owner", entity.m_20149_());
 							_level.m_7967_(entityinstance);
 						}
@@ -1009,10 +1009,10 @@ public class JrpgProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.break_block")), SoundSource.HOSTILE, 1, (float) 0.8);
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.break_block")), SoundSource.HOSTILE, 1, 0.8F);
 						} else {
 							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.break_block")), SoundSource.HOSTILE, 1,
-									(float) 0.8, false);
+									0.8F, false);
 						}
 					}
 					if (world instanceof ServerLevel _level) {
@@ -1020,11 +1020,11 @@ public class JrpgProcedure {
 						if (entityinstance != null) {
 							entityinstance.m_146922_((float) (360 * (float) world.m_213780_().m_188501_()));
 							if (entityinstance instanceof QuakeEntity _datEntSetI)
-								_datEntSetI.m_20088_().m_135381_(QuakeEntity.DATA_intensity, (int) 30);
+								_datEntSetI.m_20088_().m_135381_(QuakeEntity.DATA_intensity, 30);
 							if (entityinstance instanceof QuakeEntity _datEntSetI)
-								_datEntSetI.m_20088_().m_135381_(QuakeEntity.DATA_maxLifeTime, (int) 6);
+								_datEntSetI.m_20088_().m_135381_(QuakeEntity.DATA_maxLifeTime, 6);
 							if (entityinstance instanceof QuakeEntity _datEntSetI)
-								_datEntSetI.m_20088_().m_135381_(QuakeEntity.DATA_radious, (int) 50);
+								_datEntSetI.m_20088_().m_135381_(QuakeEntity.DATA_radious, 50);
 							entityinstance.getPersistentData().m_128359_("owner", entity.m_20149_());
 							_level.m_7967_(entityinstance);
 						}
@@ -1045,10 +1045,10 @@ public class JrpgProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.break_block")), SoundSource.HOSTILE, 1, (float) 0.8);
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.break_block")), SoundSource.HOSTILE, 1, 0.8F);
 						} else {
 							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.break_block")), SoundSource.HOSTILE, 1,
-									(float) 0.8, false);
+									0.8F, false);
 						}
 					}
 					if (world instanceof ServerLevel _level) {
@@ -1056,11 +1056,11 @@ public class JrpgProcedure {
 						if (entityinstance != null) {
 							entityinstance.m_146922_((float) (360 * (float) world.m_213780_().m_188501_()));
 							if (entityinstance instanceof QuakeEntity _datEntSetI)
-								_datEntSetI.m_20088_().m_135381_(QuakeEntity.DATA_intensity, (int) 30);
+								_datEntSetI.m_20088_().m_135381_(QuakeEntity.DATA_intensity, 30);
 							if (entityinstance instanceof QuakeEntity _datEntSetI)
-								_datEntSetI.m_20088_().m_135381_(QuakeEntity.DATA_maxLifeTime, (int) 6);
+								_datEntSetI.m_20088_().m_135381_(QuakeEntity.DATA_maxLifeTime, 6);
 							if (entityinstance instanceof QuakeEntity _datEntSetI)
-								_datEntSetI.m_20088_().m_135381_(QuakeEntity.DATA_radious, (int) 50);
+								_datEntSetI.m_20088_().m_135381_(QuakeEntity.DATA_radious, 50);
 							entityinstance.getPersistentData().m_128359_("owner", entity.m_20149_());
 							_level.m_7967_(entityinstance);
 						}
@@ -1073,10 +1073,10 @@ public class JrpgProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.break_block")), SoundSource.HOSTILE, 1, (float) 0.8);
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.break_block")), SoundSource.HOSTILE, 1, 0.8F);
 						} else {
 							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.break_block")), SoundSource.HOSTILE, 1,
-									(float) 0.8, false);
+									0.8F, false);
 						}
 					}
 					if (world instanceof ServerLevel _level) {
@@ -1084,11 +1084,11 @@ public class JrpgProcedure {
 						if (entityinstance != null) {
 							entityinstance.m_146922_((float) (360 * (float) world.m_213780_().m_188501_()));
 							if (entityinstance instanceof QuakeEntity _datEntSetI)
-								_datEntSetI.m_20088_().m_135381_(QuakeEntity.DATA_intensity, (int) 40);
+								_datEntSetI.m_20088_().m_135381_(QuakeEntity.DATA_intensity, 40);
 							if (entityinstance instanceof QuakeEntity _datEntSetI)
-								_datEntSetI.m_20088_().m_135381_(QuakeEntity.DATA_maxLifeTime, (int) 9);
+								_datEntSetI.m_20088_().m_135381_(QuakeEntity.DATA_maxLifeTime, 9);
 							if (entityinstance instanceof QuakeEntity _datEntSetI)
-								_datEntSetI.m_20088_().m_135381_(QuakeEntity.DATA_radious, (int) 50);
+								_datEntSetI.m_20088_().m_135381_(QuakeEntity.DATA_radious, 50);
 							entityinstance.getPersistentData().m_128359_("owner", entity.m_20149_());
 							_level.m_7967_(entityinstance);
 						}
@@ -1105,10 +1105,10 @@ public class JrpgProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.break_block")), SoundSource.HOSTILE, 1, (float) 0.8);
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.break_block")), SoundSource.HOSTILE, 1, 0.8F);
 						} else {
 							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.break_block")), SoundSource.HOSTILE, 1,
-									(float) 0.8, false);
+									0.8F, false);
 						}
 					}
 					if (world instanceof ServerLevel _level) {
@@ -1116,11 +1116,11 @@ public class JrpgProcedure {
 						if (entityinstance != null) {
 							entityinstance.m_146922_((float) (360 * (float) world.m_213780_().m_188501_()));
 							if (entityinstance instanceof QuakeEntity _datEntSetI)
-								_datEntSetI.m_20088_().m_135381_(QuakeEntity.DATA_intensity, (int) 34);
+								_datEntSetI.m_20088_().m_135381_(QuakeEntity.DATA_intensity, 34);
 							if (entityinstance instanceof QuakeEntity _datEntSetI)
-								_datEntSetI.m_20088_().m_135381_(QuakeEntity.DATA_maxLifeTime, (int) 6);
+								_datEntSetI.m_20088_().m_135381_(QuakeEntity.DATA_maxLifeTime, 6);
 							if (entityinstance instanceof QuakeEntity _datEntSetI)
-								_datEntSetI.m_20088_().m_135381_(QuakeEntity.DATA_radious, (int) 50);
+								_datEntSetI.m_20088_().m_135381_(QuakeEntity.DATA_radious, 50);
 							entityinstance.getPersistentData().m_128359_("owner", entity.m_20149_());
 							_level.m_7967_(entityinstance);
 						}
@@ -1152,9 +1152,9 @@ public class JrpgProcedure {
 							entityToSpawn.m_36762_(true);
 							return entityToSpawn;
 						}
-					}.getArrow(_level, entity, (float) 5, 1, (byte) 100);
+					}.getArrow(_level, entity, 5, 1, (byte) 100);
 					_entityToSpawn.m_6034_(ar.f_82479_, ar.f_82480_, ar.f_82481_);
-					_entityToSpawn.m_6686_(Math.sin(Math.toRadians(entity.m_146908_() + 180)), entity.m_146909_() * -0.025, Math.cos(Math.toRadians(entity.m_146908_())), (float) 5, (float) 1);
+					_entityToSpawn.m_6686_(Math.sin(Math.toRadians(entity.m_146908_() + 180)), entity.m_146909_() * -0.025, Math.cos(Math.toRadians(entity.m_146908_())), 5, 1);
 					_level.m_7967_(_entityToSpawn);
 				}
 				// Within 5 of the target, a downward push of 4 is added on each call.

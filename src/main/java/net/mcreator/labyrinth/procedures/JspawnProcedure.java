@@ -13,6 +13,6 @@ public class JspawnProcedure {
 		// canp2 is set on any entity, while the phase is written only for Jesterknights.
 		entity.getPersistentData().m_128379_("canp2", true);
 		if (entity instanceof JesterknightEntity animatable)
-			animatable.m_20088_().m_135381_(JesterknightEntity.DATA_phase, (int) 1);
+			animatable.m_20088_().m_135381_(JesterknightEntity.DATA_phase, 1);
 	}
 }

@@ -17,13 +17,13 @@ public class MoveApostolusProcedure {
 		// without the speed attribute are left untouched.
 		if ((entity instanceof ApostolusEntity _datEntBool ? _datEntBool.m_20088_().m_135370_(ApostolusEntity.DATA_slow) : false)) {
 			if (entity instanceof LivingEntity _entity && _entity.m_21204_().m_22171_(Attributes.f_22279_))
-				_entity.m_21051_(Attributes.f_22279_).m_22100_((double) 0);
+				_entity.m_21051_(Attributes.f_22279_).m_22100_(0);
 		} else if ((entity instanceof ApostolusEntity _datEntI ? _datEntI.m_20088_().m_135370_(ApostolusEntity.DATA_phase) : 0) == 2) {
 			if (entity instanceof LivingEntity _entity && _entity.m_21204_().m_22171_(Attributes.f_22279_))
-				_entity.m_21051_(Attributes.f_22279_).m_22100_((double) 0.4);
+				_entity.m_21051_(Attributes.f_22279_).m_22100_(0.4);
 		} else {
 			if (entity instanceof LivingEntity _entity && _entity.m_21204_().m_22171_(Attributes.f_22279_))
-				_entity.m_21051_(Attributes.f_22279_).m_22100_((double) 0.2);
+				_entity.m_21051_(Attributes.f_22279_).m_22100_(0.2);
 		}
 		// Any nonzero action state sets slow for the next call. Zero clears it.
 		if ((entity instanceof ApostolusEntity _datEntI ? _datEntI.m_20088_().m_135370_(ApostolusEntity.DATA_ActionState) : 0) != 0) {

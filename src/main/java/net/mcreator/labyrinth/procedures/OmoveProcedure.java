@@ -13,7 +13,7 @@ public class OmoveProcedure {
 		{
 			// Speed is forced to 0 on every call, whatever the flags say.
 			if (entity instanceof LivingEntity _entity && _entity.m_21204_().m_22171_(Attributes.f_22279_))
-				_entity.m_21051_(Attributes.f_22279_).m_22100_((double) 0);
+				_entity.m_21051_(Attributes.f_22279_).m_22100_(0);
 		}
 		// While slow, DATA_isWalking keeps whatever value it last had.
 		if ((entity instanceof AwakenobserverEntity _datEntB ? _datEntB.m_20088_().m_135370_(AwakenobserverEntity.DATA_slow) : false)) {

@@ -56,7 +56,7 @@ public class OprgProcedure {
 								if (entityiterator != entity) {
 									// Every other entity in range takes 1 damage and gets a 0.3
 									// upward push.
-									entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_), entity), (float) 1);
+									entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_), entity), 1);
 									entityiterator.m_5997_(0, 0.3, 0);
 								}
 							}
@@ -69,11 +69,11 @@ public class OprgProcedure {
 									// Random facing, scaled to the range 0–360.
 									entityinstance.m_146922_(world.m_213780_().m_188501_() * 360);
 									if (entityinstance instanceof QuakeEntity _datEntSetI)
-										_datEntSetI.m_20088_().m_135381_(QuakeEntity.DATA_intensity, (int) (34));
+										_datEntSetI.m_20088_().m_135381_(QuakeEntity.DATA_intensity, 34);
 									if (entityinstance instanceof QuakeEntity _datEntSetI)
-										_datEntSetI.m_20088_().m_135381_(QuakeEntity.DATA_maxLifeTime, (int) (6));
+										_datEntSetI.m_20088_().m_135381_(QuakeEntity.DATA_maxLifeTime, 6);
 									if (entityinstance instanceof QuakeEntity _datEntSetI)
-										_datEntSetI.m_20088_().m_135381_(QuakeEntity.DATA_radious, (int) (50));
+										_datEntSetI.m_20088_().m_135381_(QuakeEntity.DATA_radious, 50);
 									entityinstance.getPersistentData().m_128359_("owner", entity.m_20149_());
 									_level.m_7967_(entityinstance);
 								}
@@ -131,7 +131,7 @@ public class OprgProcedure {
 									.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 							for (Entity entityiterator : _entfound) {
 								if (entityiterator != entity) {
-									entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_), entity), (float) 1);
+									entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_), entity), 1);
 									entityiterator.m_5997_(0, 0.3, 0);
 								}
 							}
@@ -142,11 +142,11 @@ public class OprgProcedure {
 								if (entityinstance != null) {
 									entityinstance.m_146922_(world.m_213780_().m_188501_() * 360);
 									if (entityinstance instanceof QuakeEntity _datEntSetI)
-										_datEntSetI.m_20088_().m_135381_(QuakeEntity.DATA_intensity, (int) (34));
+										_datEntSetI.m_20088_().m_135381_(QuakeEntity.DATA_intensity, 34);
 									if (entityinstance instanceof QuakeEntity _datEntSetI)
-										_datEntSetI.m_20088_().m_135381_(QuakeEntity.DATA_maxLifeTime, (int) (6));
+										_datEntSetI.m_20088_().m_135381_(QuakeEntity.DATA_maxLifeTime, 6);
 									if (entityinstance instanceof QuakeEntity _datEntSetI)
-										_datEntSetI.m_20088_().m_135381_(QuakeEntity.DATA_radious, (int) (150));
+										_datEntSetI.m_20088_().m_135381_(QuakeEntity.DATA_radious, 150);
 									entityinstance.getPersistentData().m_128359_("owner", entity.m_20149_());
 									_level.m_7967_(entityinstance);
 								}

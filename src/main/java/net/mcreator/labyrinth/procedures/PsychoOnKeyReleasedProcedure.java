@@ -45,6 +45,6 @@ public class PsychoOnKeyReleasedProcedure {
 						timedLoop(timedloopiterator + 1, timedlooptotal, queuedTicks);
 				});
 			}
-		}.timedLoop(0, 50, (int) (1));
+		}.timedLoop(0, 50, 1);
 	}
 }

@@ -71,15 +71,15 @@ public class SlashtickProcedure {
 				if (entityiterator != entity) {
 					if (!(entityiterator.m_20149_().equals(entity.getPersistentData().m_128461_("owner")))) {
 						// Zeroing invulnerability time lets a hit land every tick.
-						entityiterator.f_19802_ = (int) 0;
+						entityiterator.f_19802_ = 0;
 						// This reads dtick before this tick's increment. Discarding does not end
 						// the loop, so every other entity in range this tick still takes 10.
 						if (entity.getPersistentData().m_128459_("dtick") >= 55) {
-							entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268530_), entity), (float) 10);
+							entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268530_), entity), 10);
 							if (!entity.m_9236_().m_5776_())
 								entity.m_146870_();
 						} else {
-							entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268530_), entity), (float) 6);
+							entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268530_), entity), 6);
 						}
 					}
 				}
