@@ -86,10 +86,7 @@ public class DummybeamOnEntityTickUpdateProcedure {
 						}
 					}
 				}
-				{
-					double _setval = (entity.getPersistentData().m_128459_("loop") + 0.5);
-					entity.getPersistentData().m_128347_("loop", _setval);
-				}
+				entity.getPersistentData().m_128347_("loop", entity.getPersistentData().m_128459_("loop") + 0.5);
 				if (entity instanceof DummybeamEntity _datEntSetI)
 					_datEntSetI.m_20088_().m_135381_(DummybeamEntity.DATA_len, (int) entity.getPersistentData().m_128459_("loop"));
 			}

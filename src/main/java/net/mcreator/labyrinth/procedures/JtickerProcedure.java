@@ -79,37 +79,22 @@ public class JtickerProcedure {
 									entity.getPersistentData().m_128347_("tick", 0);
 									Value = (int) Mth.m_216263_(RandomSource.m_216327_(), 1, 13);
 									if (Value == 6) {
-										{
-											final double _setval = -64d;
-											JsetstateProcedure.execute(entity, _setval);
-										}
+										JsetstateProcedure.execute(entity, -64d);
 									} else {
-										{
-											final double _setval = Value;
-											JsetstateProcedure.execute(entity, _setval);
-										}
+										JsetstateProcedure.execute(entity, Value);
 									}
 								} else if (((entityiterator != null) ? entity.m_20270_(entityiterator) : -1) >= 20) {
-									{
-										// At 20 or more the state is -64. Only the close branch
-										// resets "tick", so the far and middle branches can fire
-										// again on the next call.
-										final double _setval = Mth.m_216263_(RandomSource.m_216327_(), -64, -64);
-										JsetstateProcedure.execute(entity, _setval);
-									}
+									// At 20 or more the state is -64. Only the close branch
+									// resets "tick", so the far and middle branches can fire
+									// again on the next call.
+									JsetstateProcedure.execute(entity, Mth.m_216263_(RandomSource.m_216327_(), -64, -64));
 								} else if (Math.random() < 0.5) {
-									{
-										// Between 11 and 20, the chances are state 8 at 0.5, state
-										// 3 at 0.25, and nothing at 0.25. When nothing is set, the
-										// choice is retried on the next call.
-										final double _setval = Mth.m_216263_(RandomSource.m_216327_(), 8, 8);
-										JsetstateProcedure.execute(entity, _setval);
-									}
+									// Between 11 and 20, the chances are state 8 at 0.5, state
+									// 3 at 0.25, and nothing at 0.25. When nothing is set, the
+									// choice is retried on the next call.
+									JsetstateProcedure.execute(entity, Mth.m_216263_(RandomSource.m_216327_(), 8, 8));
 								} else if (Math.random() < 0.5) {
-									{
-										final double _setval = Mth.m_216263_(RandomSource.m_216327_(), 3, 3);
-										JsetstateProcedure.execute(entity, _setval);
-									}
+									JsetstateProcedure.execute(entity, Mth.m_216263_(RandomSource.m_216327_(), 3, 3));
 								}
 							}
 						}
@@ -129,23 +114,14 @@ public class JtickerProcedure {
 								if (entity.getPersistentData().m_128459_("Ultmove") >= Mth.m_216271_(RandomSource.m_216327_(), 11, 24)) {
 									entity.getPersistentData().m_128347_("Ultmove", 0);
 									entity.getPersistentData().m_128347_("tick", 0);
-									{
-										final double _setval = Mth.m_216263_(RandomSource.m_216327_(), 18, 20);
-										JsetstateProcedure.execute(entity, _setval);
-									}
+									JsetstateProcedure.execute(entity, Mth.m_216263_(RandomSource.m_216327_(), 18, 20));
 								} else if (((entityiterator != null) ? entity.m_20270_(entityiterator) : -1) <= 11) {
 									entity.getPersistentData().m_128347_("tick", 0);
 									Value = (int) Mth.m_216263_(RandomSource.m_216327_(), 1, 20);
 									if (Value == 6) {
-										{
-											final double _setval = -64d;
-											JsetstateProcedure.execute(entity, _setval);
-										}
+										JsetstateProcedure.execute(entity, -64d);
 									} else {
-										{
-											final double _setval = Value;
-											JsetstateProcedure.execute(entity, _setval);
-										}
+										JsetstateProcedure.execute(entity, Value);
 									}
 									// Close and middle range choices add to "Ultmove" with chance
 									// 0.9. The far branch adds nothing.
@@ -153,10 +129,7 @@ public class JtickerProcedure {
 										entity.getPersistentData().m_128347_("Ultmove", (entity.getPersistentData().m_128459_("Ultmove") + 1));
 									}
 								} else if (((entityiterator != null) ? entity.m_20270_(entityiterator) : -1) >= 20) {
-									{
-										final double _setval = Mth.m_216263_(RandomSource.m_216327_(), -64, -64);
-										JsetstateProcedure.execute(entity, _setval);
-									}
+									JsetstateProcedure.execute(entity, Mth.m_216263_(RandomSource.m_216327_(), -64, -64));
 								} else {
 									if (Math.random() < 0.9) {
 										entity.getPersistentData().m_128347_("Ultmove", (entity.getPersistentData().m_128459_("Ultmove") + 1));
@@ -164,25 +137,13 @@ public class JtickerProcedure {
 									// In the middle range a state is always set: 8 at 0.5, 3 at
 									// 0.25, 17 at 0.125 and 13 at 0.125.
 									if (Math.random() < 0.5) {
-										{
-											final double _setval = Mth.m_216263_(RandomSource.m_216327_(), 8, 8);
-											JsetstateProcedure.execute(entity, _setval);
-										}
+										JsetstateProcedure.execute(entity, Mth.m_216263_(RandomSource.m_216327_(), 8, 8));
 									} else if (Math.random() < 0.5) {
-										{
-											final double _setval = Mth.m_216263_(RandomSource.m_216327_(), 3, 3);
-											JsetstateProcedure.execute(entity, _setval);
-										}
+										JsetstateProcedure.execute(entity, Mth.m_216263_(RandomSource.m_216327_(), 3, 3));
 									} else if (Math.random() < 0.5) {
-										{
-											final double _setval = Mth.m_216263_(RandomSource.m_216327_(), 17, 17);
-											JsetstateProcedure.execute(entity, _setval);
-										}
+										JsetstateProcedure.execute(entity, Mth.m_216263_(RandomSource.m_216327_(), 17, 17));
 									} else {
-										{
-											final double _setval = Mth.m_216263_(RandomSource.m_216327_(), 13, 13);
-											JsetstateProcedure.execute(entity, _setval);
-										}
+										JsetstateProcedure.execute(entity, Mth.m_216263_(RandomSource.m_216327_(), 13, 13));
 									}
 								}
 							}

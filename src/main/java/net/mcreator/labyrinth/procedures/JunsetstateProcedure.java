@@ -13,10 +13,7 @@ public class JunsetstateProcedure {
 		// to state 7. In that case out is stored only in "AnimationTick".
 		if (entity.getPersistentData().m_128459_("averageTiming") <= entity.getPersistentData().m_128459_("Timing") && (entity instanceof JesterknightEntity _datEntI ? _datEntI.m_20088_().m_135370_(JesterknightEntity.DATA_ActionState) : 0) != 7) {
 			entity.getPersistentData().m_128347_("AnimationTick", (out));
-			{
-				final double _setval = Mth.m_216263_(RandomSource.m_216327_(), 7, 7);
-				JsetstateProcedure.execute(entity, _setval);
-			}
+			JsetstateProcedure.execute(entity, Mth.m_216263_(RandomSource.m_216327_(), 7, 7));
 		} else {
 			entity.getPersistentData().m_128347_("tick", (out));
 			entity.getPersistentData().m_128379_("hitbox", false);

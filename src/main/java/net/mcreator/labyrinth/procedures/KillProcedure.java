@@ -80,14 +80,8 @@ public class KillProcedure {
 		}
 		if (entity instanceof Player && sourceentity instanceof VenenumEntity) {
 			sourceentity.getPersistentData().m_128347_("AnimationTick", 0);
-			{
-				final double _setval = 0;
-				VunsetStateProcedure.execute(sourceentity, _setval);
-			}
-			{
-				final double _setval = Mth.m_216263_(RandomSource.m_216327_(), 1, 5);
-				VsetStateProcedure.execute(sourceentity, _setval);
-			}
+			VunsetStateProcedure.execute(sourceentity, 0);
+			VsetStateProcedure.execute(sourceentity, Mth.m_216263_(RandomSource.m_216327_(), 1, 5));
 		}
 		if (entity instanceof Player && sourceentity instanceof ResearcherEntity) {
 			sourceentity.getPersistentData().m_128379_("canp2", true);
@@ -128,14 +122,8 @@ public class KillProcedure {
 		if (entity instanceof Player && sourceentity instanceof ExaminerEntity) {
 			sourceentity.getPersistentData().m_128347_("AnimationTick", 0);
 			sourceentity.getPersistentData().m_128379_("leap", false);
-			{
-				final double _setval = 0;
-				UnsetStateProcedure.execute(sourceentity, _setval);
-			}
-			{
-				final double _setval = Mth.m_216263_(RandomSource.m_216327_(), 1, 5);
-				SetStateProcedure.execute(sourceentity, _setval);
-			}
+			UnsetStateProcedure.execute(sourceentity, 0);
+			SetStateProcedure.execute(sourceentity, Mth.m_216263_(RandomSource.m_216327_(), 1, 5));
 		}
 	}
 }

@@ -64,19 +64,13 @@ public class ResearcherTickerProcedure {
 					// tick stops the sound and resets to 0. Playback repeats every 2362 ticks,
 					// about 118 s at 20 ticks per second.
 					if (entity.getPersistentData().m_128459_("musTick") < 2361) {
-						{
-							double _setval = entity.getPersistentData().m_128459_("musTick") + 1;
-							entity.getPersistentData().m_128347_("musTick", _setval);
-						}
+						entity.getPersistentData().m_128347_("musTick", entity.getPersistentData().m_128459_("musTick") + 1);
 					} else if (entity.getPersistentData().m_128459_("musTick") >= 2360) {
 						if (world instanceof ServerLevel _level)
 							_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_,
 									new Vec3(tgt.m_20185_(), tgt.m_20186_(), tgt.m_20189_()), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null)
 									.m_81324_(), "stopsound @a music labyrinth:boss");
-						{
-							double _setval = 0;
-							entity.getPersistentData().m_128347_("musTick", _setval);
-						}
+						entity.getPersistentData().m_128347_("musTick", 0);
 					}
 				} else {
 					// Only losing the target stops the music; a non-player target leaves musTick
@@ -85,10 +79,7 @@ public class ResearcherTickerProcedure {
 						if (world instanceof ServerLevel _level)
 							_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "",
 									Component.m_237113_(""), _level.m_7654_(), null).m_81324_(), "stopsound @a music labyrinth:boss");
-						{
-							double _setval = 0;
-							entity.getPersistentData().m_128347_("musTick", _setval);
-						}
+						entity.getPersistentData().m_128347_("musTick", 0);
 					}
 				}
 			}
@@ -109,17 +100,11 @@ public class ResearcherTickerProcedure {
 					// Equal bounds make the roll always 555; every call below that passes one
 					// number twice works the same way.
 					RsetStateProcedure.execute(entity, Mth.m_216263_(RandomSource.m_216327_(), 555, 555));
-					{
-						boolean _setval = false;
-						entity.getPersistentData().m_128379_("canp2", _setval);
-					}
+					entity.getPersistentData().m_128379_("canp2", false);
 				}
 				// Fires once, on the first tick that has a target while flag f is set.
 				if (((entity instanceof Mob _entGetTarget ? _entGetTarget.m_5448_() : null) != null) && entity.getPersistentData().m_128471_("f")) {
-					{
-						boolean _setval = false;
-						entity.getPersistentData().m_128379_("f", _setval);
-					}
+					entity.getPersistentData().m_128379_("f", false);
 					entity.getPersistentData().m_128347_("tick", 0);
 					RsetStateProcedure.execute(entity, Mth.m_216263_(RandomSource.m_216327_(), -6666, -6666));
 				}
@@ -128,10 +113,7 @@ public class ResearcherTickerProcedure {
 				if (entity.getPersistentData().m_128471_("canp3") && ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) * 0.35)) {
 					entity.getPersistentData().m_128347_("tick", 0);
 					RsetStateProcedure.execute(entity, Mth.m_216263_(RandomSource.m_216327_(), 4000, 4000));
-					{
-						boolean _setval = false;
-						entity.getPersistentData().m_128379_("canp3", _setval);
-					}
+					entity.getPersistentData().m_128379_("canp3", false);
 				}
 				{
 					// tick advances only while the target is inside this 999-block-wide cube. An
@@ -140,14 +122,8 @@ public class ResearcherTickerProcedure {
 							.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(new Vec3(x, y, z)))).toList();
 					for (Entity entityiterator : _entfound) {
 						if ((entityiterator == (entity instanceof Mob _entGetTarget ? _entGetTarget.m_5448_() : null))) {
-							{
-								double _setval = entity.getPersistentData().m_128459_("tick") + 1;
-								entity.getPersistentData().m_128347_("tick", _setval);
-							}
-							{
-								double _setval = 0;
-								entity.getPersistentData().m_128347_("AnimationTick", _setval);
-							}
+							entity.getPersistentData().m_128347_("tick", entity.getPersistentData().m_128459_("tick") + 1);
+							entity.getPersistentData().m_128347_("AnimationTick", 0);
 						}
 					}
 				}
@@ -164,10 +140,7 @@ public class ResearcherTickerProcedure {
 								if ((((entityiterator) != null ? entity.m_20270_(entityiterator) : -1)) > 16) {
 									if ((Math.random()) < 0.3) {
 										if ((entityiterator == (entity instanceof Mob _entGetTarget ? _entGetTarget.m_5448_() : null))) {
-											{
-												double _setval = 0;
-												entity.getPersistentData().m_128347_("tick", _setval);
-											}
+											entity.getPersistentData().m_128347_("tick", 0);
 											RsetStateProcedure.execute(entity, Mth.m_216263_(RandomSource.m_216327_(), 999, 999));
 										}
 									}
@@ -182,10 +155,7 @@ public class ResearcherTickerProcedure {
 									.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(new Vec3(x, y, z)))).toList();
 							for (Entity entityiterator : _entfound) {
 								if ((entityiterator == (entity instanceof Mob _entGetTarget ? _entGetTarget.m_5448_() : null))) {
-									{
-										double _setval = 0;
-										entity.getPersistentData().m_128347_("tick", _setval);
-									}
+									entity.getPersistentData().m_128347_("tick", 0);
 									RsetStateProcedure.execute(entity, Mth.m_216263_(RandomSource.m_216327_(), 1, 10));
 								}
 							}
@@ -205,10 +175,7 @@ public class ResearcherTickerProcedure {
 											// 50% roll below still runs, so two actions can be set
 											// in one tick.
 											if ((entityiterator.getPersistentData().m_128471_("Death"))) {
-												{
-													double _setval = 0;
-													entity.getPersistentData().m_128347_("tick", _setval);
-												}
+												entity.getPersistentData().m_128347_("tick", 0);
 												RsetStateProcedure.execute(entity, Mth.m_216263_(RandomSource.m_216327_(), 8001, 8001));
 											}
 											if ((Math.random()) < 0.5) {
@@ -216,26 +183,14 @@ public class ResearcherTickerProcedure {
 												// seven, half of the rolls switch to action 2000 and
 												// reset the count.
 												if (entity.getPersistentData().m_128459_("action") >= 7) {
-													{
-														double _setval = 0;
-														entity.getPersistentData().m_128347_("tick", _setval);
-													}
+													entity.getPersistentData().m_128347_("tick", 0);
 													RsetStateProcedure.execute(entity, Mth.m_216263_(RandomSource.m_216327_(), 2000, 2000));
-													{
-														double _setval = 0;
-														entity.getPersistentData().m_128347_("action", _setval);
-													}
+													entity.getPersistentData().m_128347_("action", 0);
 												}
 											} else {
-												{
-													double _setval = 0;
-													entity.getPersistentData().m_128347_("tick", _setval);
-												}
+												entity.getPersistentData().m_128347_("tick", 0);
 												RsetStateProcedure.execute(entity, Mth.m_216263_(RandomSource.m_216327_(), 14, 14));
-												{
-													double _setval = entity.getPersistentData().m_128459_("action") + 1;
-													entity.getPersistentData().m_128347_("action", _setval);
-												}
+												entity.getPersistentData().m_128347_("action", entity.getPersistentData().m_128459_("action") + 1);
 											}
 										}
 									}
@@ -249,14 +204,8 @@ public class ResearcherTickerProcedure {
 									.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(new Vec3(x, y, z)))).toList();
 							for (Entity entityiterator : _entfound) {
 								if ((entityiterator == (entity instanceof Mob _entGetTarget ? _entGetTarget.m_5448_() : null))) {
-									{
-										double _setval = 0;
-										entity.getPersistentData().m_128347_("tick", _setval);
-									}
-									{
-										double _setval = entity.getPersistentData().m_128459_("action") + 1;
-										entity.getPersistentData().m_128347_("action", _setval);
-									}
+									entity.getPersistentData().m_128347_("tick", 0);
+									entity.getPersistentData().m_128347_("action", entity.getPersistentData().m_128459_("action") + 1);
 									RsetStateProcedure.execute(entity, Mth.m_216263_(RandomSource.m_216327_(), 10, 17));
 								}
 							}
@@ -275,17 +224,11 @@ public class ResearcherTickerProcedure {
 										// rolls below may set a second action in the same tick.
 										if ((((entityiterator) != null ? entity.m_20270_(entityiterator) : -1)) < 60) {
 											RsetStateProcedure.execute(entity, Mth.m_216263_(RandomSource.m_216327_(), -99, -99));
-											{
-												double _setval = entity.getPersistentData().m_128459_("uaction2") + 1;
-												entity.getPersistentData().m_128347_("uaction2", _setval);
-											}
+											entity.getPersistentData().m_128347_("uaction2", entity.getPersistentData().m_128459_("uaction2") + 1);
 										}
 										if ((Math.random()) < 0.3) {
 											if ((entityiterator.getPersistentData().m_128471_("Death"))) {
-												{
-													double _setval = 0;
-													entity.getPersistentData().m_128347_("tick", _setval);
-												}
+												entity.getPersistentData().m_128347_("tick", 0);
 												RsetStateProcedure.execute(entity, Mth.m_216263_(RandomSource.m_216327_(), 8001, 8001));
 											}
 										}
@@ -293,29 +236,14 @@ public class ResearcherTickerProcedure {
 											// Unlike phase 2, this path leaves tick unchanged.
 											if (entity.getPersistentData().m_128459_("action") >= 7) {
 												RsetStateProcedure.execute(entity, Mth.m_216263_(RandomSource.m_216327_(), 2000, 2000));
-												{
-													double _setval = 0;
-													entity.getPersistentData().m_128347_("action", _setval);
-												}
-												{
-													double _setval = entity.getPersistentData().m_128459_("uaction2") + 1;
-													entity.getPersistentData().m_128347_("uaction2", _setval);
-												}
+												entity.getPersistentData().m_128347_("action", 0);
+												entity.getPersistentData().m_128347_("uaction2", entity.getPersistentData().m_128459_("uaction2") + 1);
 											}
 										} else {
-											{
-												double _setval = 0;
-												entity.getPersistentData().m_128347_("tick", _setval);
-											}
+											entity.getPersistentData().m_128347_("tick", 0);
 											RsetStateProcedure.execute(entity, Mth.m_216263_(RandomSource.m_216327_(), 14, 14));
-											{
-												double _setval = entity.getPersistentData().m_128459_("action") + 1;
-												entity.getPersistentData().m_128347_("action", _setval);
-											}
-											{
-												double _setval = entity.getPersistentData().m_128459_("uaction2") + 1;
-												entity.getPersistentData().m_128347_("uaction2", _setval);
-											}
+											entity.getPersistentData().m_128347_("action", entity.getPersistentData().m_128459_("action") + 1);
+											entity.getPersistentData().m_128347_("uaction2", entity.getPersistentData().m_128459_("uaction2") + 1);
 										}
 									}
 								}
@@ -332,43 +260,19 @@ public class ResearcherTickerProcedure {
 								// to 18 range.
 								if ((entity.getPersistentData().m_128459_("uaction2")) > 10) {
 									if ((((entityiterator) != null ? entity.m_20270_(entityiterator) : -1)) > 17) {
-										{
-											double _setval = 0;
-											entity.getPersistentData().m_128347_("tick", _setval);
-										}
+										entity.getPersistentData().m_128347_("tick", 0);
 										RsetStateProcedure.execute(entity, Mth.m_216263_(RandomSource.m_216327_(), -66666, -66666));
-										{
-											double _setval = 0;
-											entity.getPersistentData().m_128347_("uaction2", _setval);
-										}
+										entity.getPersistentData().m_128347_("uaction2", 0);
 									} else {
-										{
-											double _setval = 0;
-											entity.getPersistentData().m_128347_("tick", _setval);
-										}
-										{
-											double _setval = entity.getPersistentData().m_128459_("action") + 1;
-											entity.getPersistentData().m_128347_("action", _setval);
-										}
-										{
-											double _setval = entity.getPersistentData().m_128459_("uaction2") + 1;
-											entity.getPersistentData().m_128347_("uaction2", _setval);
-										}
+										entity.getPersistentData().m_128347_("tick", 0);
+										entity.getPersistentData().m_128347_("action", entity.getPersistentData().m_128459_("action") + 1);
+										entity.getPersistentData().m_128347_("uaction2", entity.getPersistentData().m_128459_("uaction2") + 1);
 										RsetStateProcedure.execute(entity, Mth.m_216263_(RandomSource.m_216327_(), 10, 18));
 									}
 								} else {
-									{
-										double _setval = 0;
-										entity.getPersistentData().m_128347_("tick", _setval);
-									}
-									{
-										double _setval = entity.getPersistentData().m_128459_("action") + 1;
-										entity.getPersistentData().m_128347_("action", _setval);
-									}
-									{
-										double _setval = entity.getPersistentData().m_128459_("uaction2") + 1;
-										entity.getPersistentData().m_128347_("uaction2", _setval);
-									}
+									entity.getPersistentData().m_128347_("tick", 0);
+									entity.getPersistentData().m_128347_("action", entity.getPersistentData().m_128459_("action") + 1);
+									entity.getPersistentData().m_128347_("uaction2", entity.getPersistentData().m_128459_("uaction2") + 1);
 									RsetStateProcedure.execute(entity, Mth.m_216263_(RandomSource.m_216327_(), 10, 18));
 								}
 							}
@@ -376,14 +280,8 @@ public class ResearcherTickerProcedure {
 					}
 				}
 			} else {
-				{
-					double _setval = entity.getPersistentData().m_128459_("AnimationTick") + 1;
-					entity.getPersistentData().m_128347_("AnimationTick", _setval);
-				}
-				{
-					double _setval = 0;
-					entity.getPersistentData().m_128347_("tick", _setval);
-				}
+				entity.getPersistentData().m_128347_("AnimationTick", entity.getPersistentData().m_128459_("AnimationTick") + 1);
+				entity.getPersistentData().m_128347_("tick", 0);
 			}
 		}
 	}

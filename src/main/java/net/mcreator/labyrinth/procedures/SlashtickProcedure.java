@@ -85,10 +85,7 @@ public class SlashtickProcedure {
 				}
 			}
 		}
-		{
-			double _setval = entity.getPersistentData().m_128459_("dtick") + 1;
-			entity.getPersistentData().m_128347_("dtick", _setval);
-		}
+		entity.getPersistentData().m_128347_("dtick", entity.getPersistentData().m_128459_("dtick") + 1);
 		// A missing dtick reads as 0, so the entity is removed at the end of its 120th tick.
 		if (entity.getPersistentData().m_128459_("dtick") >= 120) {
 			if (!entity.m_9236_().m_5776_())
