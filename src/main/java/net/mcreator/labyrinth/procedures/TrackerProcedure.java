@@ -140,12 +140,10 @@ public class TrackerProcedure {
             double deltaY = targetCameraPosition.f_82480_ - currentCameraPosition.f_82480_;
             double deltaZ = targetCameraPosition.f_82481_ - currentCameraPosition.f_82481_;
 
-            // 0.10000000149011612 is the float 0.1F widened to double, the same value as
-            // POSITION_SMOOTH_FACTOR.
             currentCameraPosition = new Vec3(
-               currentCameraPosition.f_82479_ + deltaX * 0.10000000149011612D,
-               currentCameraPosition.f_82480_ + deltaY * 0.10000000149011612D,
-               currentCameraPosition.f_82481_ + deltaZ * 0.10000000149011612D
+               currentCameraPosition.f_82479_ + deltaX * POSITION_SMOOTH_FACTOR,
+               currentCameraPosition.f_82480_ + deltaY * POSITION_SMOOTH_FACTOR,
+               currentCameraPosition.f_82481_ + deltaZ * POSITION_SMOOTH_FACTOR
             );
 
       applyPosition(currentCameraPosition);
