@@ -21,10 +21,6 @@ public class ApostolusTickerProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double tick = 0;
-		double rand = 0;
-		Entity tgt = null;
-		Entity p = null;
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_21219_();
 		if ((entity instanceof ApostolusEntity _datEntInt ? _datEntInt.m_20088_().m_135370_(ApostolusEntity.DATA_ActionState) : 0) == 0) {

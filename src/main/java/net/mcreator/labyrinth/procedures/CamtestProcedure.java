@@ -309,8 +309,6 @@ public class CamtestProcedure {
 						Camera camera = provider.getCamera();
 
 						// Standard approach: Simply set the camera position directly
-						// Get current camera position
-						Vec3 currentCameraPos = camera.m_90583_();
 
 						// Set camera to the researcher's position
 						setPosition(entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_());

@@ -41,9 +41,6 @@ public class FprgProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double tickcountSaver = 0;
-		double xVector = 0;
-		double zVector = 0;
 		// The entity must be a FuriousEntity: this cast runs before any type check and throws for
 		// any other entity. A null bone position skips the whole procedure.
 		Vec3 k4 = ((FuriousEntity) entity).getBonePosition("k4");

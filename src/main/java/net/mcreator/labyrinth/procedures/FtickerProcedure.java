@@ -16,11 +16,7 @@ import net.minecraft.world.phys.Vec3;
 public class FtickerProcedure {
    public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
       if (entity != null) {
-         Entity tgt = null;
-         Entity p = null;
          double tick = 0.0;
-         double rand = 0.0;
-         double getValue = 0.0;
          double Value = 0.0;
          if (entity instanceof LivingEntity) {
             ((LivingEntity)entity).m_21219_();

@@ -50,9 +50,6 @@ public class JrpgProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double tickcountSaver = 0;
-		double xVector = 0;
-		double zVector = 0;
 		// Both bone positions are read first. w33 is the origin for the "s" and "hitbox" distance
 		// checks and for J_AFTER_HIT spawns. ar is the origin for arrows, grab checks and the held
 		// target.

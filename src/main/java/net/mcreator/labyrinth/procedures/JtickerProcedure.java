@@ -21,11 +21,6 @@ public class JtickerProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		Entity tgt = null;
-		Entity p = null;
-		double tick = 0;
-		double randInt = 0;
-		double getValue = 0;
 		double Value = 0;
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_21219_();

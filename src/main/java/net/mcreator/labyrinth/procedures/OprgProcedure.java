@@ -27,9 +27,6 @@ public class OprgProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double tickcountSaver = 0;
-		double xVector = 0;
-		double zVector = 0;
 		double L = 0;
 		double H = 0;
 		double dist = 0;

@@ -18,11 +18,7 @@ public class OtickerProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		Entity tgt = null;
-		Entity p = null;
 		double tick = 0;
-		double rand = 0;
-		double getValue = 0;
 		double Value = 0;
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_21219_();

@@ -23,8 +23,6 @@ public class SlashtickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double angleIncrease = 0;
-		double heightOffset = 0;
 		if (world instanceof ServerLevel _level)
 			_level.m_8767_(ParticleTypes.f_123784_, x, y, z, 10, 2, 1, 2, 0.1);
 		// Example with yaw 0: from dtick 55 the push is (0, v) along +z, the facing direction;
