@@ -8,7 +8,6 @@ import javax.annotation.Nullable;
 
 import net.minecraft.commands.arguments.EntityAnchorArgument;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.protocol.Packet;
@@ -287,10 +286,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		double yaw = -yRot * (Math.PI / 180.0);
 		double cy = Math.cos(yaw), sy = Math.sin(yaw), cp = Math.cos(pitch), sp = Math.sin(pitch);
 		return new Vec3(sy * cp, -sp, cy * cp);
-	}
-
-	public Direction m_6350_() {
-		return Direction.m_122364_(this.yRot);
 	}
 
 	protected static float wrapDegrees(float degrees) {
