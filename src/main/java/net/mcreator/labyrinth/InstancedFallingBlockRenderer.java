@@ -59,9 +59,9 @@ public class InstancedFallingBlockRenderer extends EntityRenderer<LBfb> {
     public void m_7392_(LBfb entity, float entityYaw, float partialTicks, PoseStack poseStack, 
                        MultiBufferSource buffer, int packedLight) {
 
-        // A change in this counter or in partialTicks marks a new frame. The per-frame count resets and any queue is
-        // flushed. The flush runs only while batching is off, and the queue only fills while it is
-        // on, so queued instances are drawn after disableBatching.
+        // A change in this counter or in partialTicks marks a new frame. The per-frame count
+        // resets and any queue is flushed. The flush runs only while batching is off, and the
+        // queue only fills while it is on, so queued instances are drawn after disableBatching.
         int currentFrameCount = Minecraft.m_91087_().f_91060_.getTicks();
         if (currentFrameCount != lastFrameCount || partialTicks != lastPartialTicks) {
             lastFrameCount = currentFrameCount;

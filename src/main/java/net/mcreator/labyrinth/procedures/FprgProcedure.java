@@ -75,10 +75,10 @@ public class FprgProcedure {
 							// The candidate's box is padded by 0.5 on every side, measured from
 							// its feet position. Width 0.6 and height 1.8 give corners at (-0.8,
 							// 0, -0.8) and (+0.8, +2.3, +0.8).
-							Vec3 k1_0 = entityiterator.m_20182_();
-							Vec3 collisboxL = k1_0
+							Vec3 targetPos = entityiterator.m_20182_();
+							Vec3 collisboxL = targetPos
 									.m_82492_(entityiterator.m_20205_() / 2f + 0.5, 0, entityiterator.m_20205_() / 2f + 0.5);
-							Vec3 collisboxU = k1_0.m_82520_(entityiterator.m_20205_() / 2f + 0.5, entityiterator.m_20206_() + 0.5,
+							Vec3 collisboxU = targetPos.m_82520_(entityiterator.m_20205_() / 2f + 0.5, entityiterator.m_20206_() + 0.5,
 									entityiterator.m_20205_() / 2f + 0.5);
 							if ((new Vec3(k4.f_82479_, k4.f_82480_, k4.f_82481_).m_82554_(new Vec3(collisboxL.f_82479_, collisboxL.f_82480_, collisboxL.f_82481_)) <= 7)
 									|| (new Vec3(k4.f_82479_, k4.f_82480_, k4.f_82481_).m_82554_(new Vec3(collisboxU.f_82479_, collisboxU.f_82480_, collisboxU.f_82481_)) <= 7)) {
@@ -131,10 +131,10 @@ public class FprgProcedure {
 							double IMPACT = Math.log(((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) - (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1)) * 0.4);
 							if (Double.isInfinite(IMPACT))
 								IMPACT = 0;
-							Vec3 k1_0 = entityiterator.m_20182_();
-							Vec3 collisboxL = k1_0
+							Vec3 targetPos = entityiterator.m_20182_();
+							Vec3 collisboxL = targetPos
 									.m_82492_(entityiterator.m_20205_() / 2f + 0.5, 0, entityiterator.m_20205_() / 2f + 0.5);
-							Vec3 collisboxU = k1_0.m_82520_(entityiterator.m_20205_() / 2f + 0.5, entityiterator.m_20206_() + 0.5,
+							Vec3 collisboxU = targetPos.m_82520_(entityiterator.m_20205_() / 2f + 0.5, entityiterator.m_20206_() + 0.5,
 									entityiterator.m_20205_() / 2f + 0.5);
 							if ((new Vec3(k4.f_82479_, k4.f_82480_, k4.f_82481_).m_82554_(new Vec3(collisboxL.f_82479_, collisboxL.f_82480_, collisboxL.f_82481_)) <= 4)
 									|| (new Vec3(k4.f_82479_, k4.f_82480_, k4.f_82481_).m_82554_(new Vec3(collisboxU.f_82479_, collisboxU.f_82480_, collisboxU.f_82481_)) <= 4)) {

@@ -50,14 +50,14 @@ public class JrpgProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// Both bone positions are read first. w33 is the origin for the "s" and "hitbox" distance
+		// Both bone positions are read first. w3 is the origin for the "s" and "hitbox" distance
 		// checks and for J_AFTER_HIT spawns. ar is the origin for arrows, grab checks and the held
 		// target.
-		Vec3 w33 = ((JesterknightEntity) entity).getBonePosition("w3");
+		Vec3 w3 = ((JesterknightEntity) entity).getBonePosition("w3");
 		Vec3 ar = ((JesterknightEntity) entity).getBonePosition("ar");
 		// Without both bone positions the method returns at once, so no state transition happens
 		// until both are available.
-		if (w33 == null || ar == null)
+		if (w3 == null || ar == null)
 			return;
 
 		// Only a non-zero DATA_ActionState enters the state logic. An entity that is not a
@@ -78,7 +78,7 @@ public class JrpgProcedure {
 				if (!entity.getPersistentData().m_128471_("hit")) {
 					{
 						// The sweep is centred on the x, y, z arguments, while the distance tests
-						// below measure from the w33 bone, so the two origins can differ.
+						// below measure from the w3 bone, so the two origins can differ.
 						Vec3 _center = new Vec3(x, y, z);
 						// Candidates come from a zero-size box at the centre, grown with
 						// m_82400_(5). They are sorted ascending by m_20238_ to the centre, so
@@ -97,8 +97,8 @@ public class JrpgProcedure {
 								// position + (0.8, 2.3, 0.8).
 								Vec3 _firstvec = targetPos.m_82492_(entityiterator.m_20205_() / 2 + 0.5, 0, entityiterator.m_20205_() / 2 + 0.5);
 								Vec3 _secondvec = targetPos.m_82520_(entityiterator.m_20205_() / 2 + 0.5, entityiterator.m_20206_() + 0.5, entityiterator.m_20205_() / 2 + 0.5);
-								if (new Vec3(w33.f_82479_, w33.f_82480_, w33.f_82481_).m_82554_(new Vec3(_firstvec.f_82479_, _firstvec.f_82480_, _firstvec.f_82481_)) <= 7
-										|| new Vec3(w33.f_82479_, w33.f_82480_, w33.f_82481_).m_82554_(new Vec3(_secondvec.f_82479_, _secondvec.f_82480_, _secondvec.f_82481_)) <= 7) {
+								if (new Vec3(w3.f_82479_, w3.f_82480_, w3.f_82481_).m_82554_(new Vec3(_firstvec.f_82479_, _firstvec.f_82480_, _firstvec.f_82481_)) <= 7
+										|| new Vec3(w3.f_82479_, w3.f_82480_, w3.f_82481_).m_82554_(new Vec3(_secondvec.f_82479_, _secondvec.f_82480_, _secondvec.f_82481_)) <= 7) {
 									// Madness is a 5% roll per hit target. It applies only to
 									// LivingEntity candidates that fail m_20147_ and whose level
 									// reports m_5776_ false. The effect lasts 75 ticks (3.75 s at
@@ -125,10 +125,10 @@ public class JrpgProcedure {
 			// is 2 or higher, and clear it later in the move.
 			if (entity.getPersistentData().m_128459_("AnimationTick") != 0 && entity.getPersistentData().m_128471_("Track") && entity.m_6084_()) {
 				if (world instanceof ServerLevel _level) {
-					// Spawned at the block containing the w33 bone, with a random yaw scaled by
+					// Spawned at the block containing the w3 bone, with a random yaw scaled by
 					// 360 and an "owner" string from m_20149_. A null result from m_262451_ skips
 					// the spawn.
-					Entity entityinstance = LabyrinthModEntities.J_AFTER_HIT.get().m_262451_(_level, null, null, BlockPos.m_274561_(w33.f_82479_, w33.f_82480_, w33.f_82481_), MobSpawnType.MOB_SUMMONED, false, false);
+					Entity entityinstance = LabyrinthModEntities.J_AFTER_HIT.get().m_262451_(_level, null, null, BlockPos.m_274561_(w3.f_82479_, w3.f_82480_, w3.f_82481_), MobSpawnType.MOB_SUMMONED, false, false);
 					if (entityinstance != null) {
 						entityinstance.m_146922_((float) (360 * (float) world.m_213780_().m_188501_()));
 						entityinstance.getPersistentData().m_128359_("owner", entity.m_20149_());
@@ -168,8 +168,8 @@ public class JrpgProcedure {
 								Vec3 targetPos = entityiterator.m_20182_();
 								Vec3 _firstvec = targetPos.m_82492_(entityiterator.m_20205_() / 2 + 0.5, 0, entityiterator.m_20205_() / 2 + 0.5);
 								Vec3 _secondvec = targetPos.m_82520_(entityiterator.m_20205_() / 2 + 0.5, entityiterator.m_20206_() + 0.5, entityiterator.m_20205_() / 2 + 0.5);
-								if (new Vec3(w33.f_82479_, w33.f_82480_, w33.f_82481_).m_82554_(new Vec3(_firstvec.f_82479_, _firstvec.f_82480_, _firstvec.f_82481_)) <= 5.5
-										|| new Vec3(w33.f_82479_, w33.f_82480_, w33.f_82481_).m_82554_(new Vec3(_secondvec.f_82479_, _secondvec.f_82480_, _secondvec.f_82481_)) <= 5.5) {
+								if (new Vec3(w3.f_82479_, w3.f_82480_, w3.f_82481_).m_82554_(new Vec3(_firstvec.f_82479_, _firstvec.f_82480_, _firstvec.f_82481_)) <= 5.5
+										|| new Vec3(w3.f_82479_, w3.f_82480_, w3.f_82481_).m_82554_(new Vec3(_secondvec.f_82479_, _secondvec.f_82480_, _secondvec.f_82481_)) <= 5.5) {
 									entity.getPersistentData().m_128379_("hit", true);
 									entityiterator.f_19802_ = 0;
 									entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_), entity), (float) (13 + logScale));

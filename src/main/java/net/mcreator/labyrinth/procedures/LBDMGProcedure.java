@@ -10,11 +10,12 @@ public class LBDMGProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, double count, double radius, double upwardForce, double yOffset) {
 		if (entity == null)
 			return;
-		// The position is floored, while the (int) cast on count truncates toward zero, so a count of 4.9 spawns 4.
-		BlockPos m = BlockPos.m_274561_(x, y, z);
-		BlockState b = world.m_8055_(BlockPos.m_274561_(x, y - 1, z));
+		// The position is floored, while the (int) cast on count truncates toward zero, so a
+		// count of 4.9 spawns 4.
+		BlockPos center = BlockPos.m_274561_(x, y, z);
+		BlockState below = world.m_8055_(BlockPos.m_274561_(x, y - 1, z));
 		// The helper takes yOffset before upwardForce, the reverse of this method's parameter
 		// order.
-		FallingBlockHelper.spawnDamageFallingBlockCircle(entity.m_9236_(), m, b, (int) count, radius, yOffset, upwardForce);
+		FallingBlockHelper.spawnDamageFallingBlockCircle(entity.m_9236_(), center, below, (int) count, radius, yOffset, upwardForce);
 	}
 }

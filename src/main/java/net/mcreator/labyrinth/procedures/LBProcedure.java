@@ -11,10 +11,10 @@ public class LBProcedure {
 		if (entity == null)
 			return;
 		// The (int) cast truncates toward zero, so a count of 4.9 spawns 4.
-		BlockPos m = BlockPos.m_274561_(x, y, z);
-		BlockState b = world.m_8055_(BlockPos.m_274561_(x, y - 1, z));
+		BlockPos center = BlockPos.m_274561_(x, y, z);
+		BlockState below = world.m_8055_(BlockPos.m_274561_(x, y - 1, z));
 		// The helper takes yOffset before upwardForce, the reverse of this method's parameter
 		// order.
-		FallingBlockHelper.spawnFallingBlockCircle(entity.m_9236_(), m, b, (int) count, radius, yOffset, upwardForce);
+		FallingBlockHelper.spawnFallingBlockCircle(entity.m_9236_(), center, below, (int) count, radius, yOffset, upwardForce);
 	}
 }

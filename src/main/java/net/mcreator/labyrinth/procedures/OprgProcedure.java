@@ -27,8 +27,8 @@ public class OprgProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double L = 0;
-		double H = 0;
+		double health = 0;
+		double maxHealth = 0;
 		double dist = 0;
 		// Unchecked cast: any entity that is not an AwakenobserverEntity throws here before the
 		// null check.
@@ -105,13 +105,13 @@ public class OprgProcedure {
 									// call is not swallowed by the target's hurt cooldown.
 									entityiterator.f_19802_ = 0;
 									{
-										H = entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21233_() : -1;
-										L = entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21223_() : -1;
+										maxHealth = entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21233_() : -1;
+										health = entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21223_() : -1;
 									}
-									// H and L are read from the caster and are -1 when it is not
-									// living. For example, H − L = 250 gives ln(100) + 40 ≈ 44.6
-									// damage.
-									entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_), entity), (float) (Math.max(0, Math.log((H - L) * 0.4)) + 40));
+									// maxHealth and health are read from the caster and are -1 when it
+									// is not living. For example, maxHealth − health = 250 gives
+									// ln(100) + 40 ≈ 44.6 damage.
+									entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_), entity), (float) (Math.max(0, Math.log((maxHealth - health) * 0.4)) + 40));
 								}
 							}
 						}
@@ -173,10 +173,10 @@ public class OprgProcedure {
 									entity.getPersistentData().m_128379_("hit", true);
 									entityiterator.f_19802_ = 0;
 									{
-										H = entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21233_() : -1;
-										L = entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21223_() : -1;
+										maxHealth = entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21233_() : -1;
+										health = entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21223_() : -1;
 									}
-									entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_), entity), (float) (Math.max(0, Math.log((H - L) * 0.4)) + 40));
+									entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_), entity), (float) (Math.max(0, Math.log((maxHealth - health) * 0.4)) + 40));
 								}
 							}
 						}
