@@ -119,7 +119,8 @@ public class InstancedFallingBlockRenderer extends EntityRenderer<LBfb> {
         BlockRenderDispatcher blockRenderer = Minecraft.m_91087_().m_91289_();
         
         double distanceFromCamera = entity.m_20238_(Minecraft.m_91087_().f_91063_.m_109153_().m_90583_());
-        // Past this distance the block and sky parts of the packed light are each raised to at least 0xB0.
+        // Past this distance the block and sky parts of the packed light are each raised to at
+        // least 0xB0.
         if (distanceFromCamera > 256) {
             packedLight = Math.max(packedLight & 0xFFFF, 0xB0) | Math.max(packedLight >>> 16, 0xB0) << 16;
         }

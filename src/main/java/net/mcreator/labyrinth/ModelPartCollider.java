@@ -34,9 +34,9 @@ public class ModelPartCollider {
             velocity = currentPosition.m_82546_(lastPosition);
         }
 
-        // Floor the coordinates so -0.5 maps to -1, the block that contains the point. The 3x3x3 scan
-        // then reaches the neighbouring blocks.
-        BlockPos blockPos = new BlockPos((int)Math.floor(currentPosition.f_82479_), (int)Math.floor(currentPosition.f_82480_), (int)Math.floor(currentPosition.f_82481_));
+        // The block that contains the point, so -0.5 maps to -1. The 3x3x3 scan then reaches the
+        // neighbouring blocks.
+        BlockPos blockPos = BlockPos.m_274561_(currentPosition.f_82479_, currentPosition.f_82480_, currentPosition.f_82481_);
         
         for (int x = -1; x <= 1; x++) {
             for (int y = -1; y <= 1; y++) {

@@ -103,7 +103,7 @@ public class BlockParticleParticle extends TextureSheetParticle {
 		@Override
 		public BlockParticleParticle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
 			// The coordinates are floored, so x = -0.5 gives block -1, not 0.
-			BlockPos pos = new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
+			BlockPos pos = BlockPos.m_274561_(x, y, z);
 			BlockState blockState = worldIn.m_8055_(pos);
 			return new BlockParticleParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, this.spriteSet, blockState);
 		}
