@@ -2,7 +2,9 @@ package net.mcreator.labyrinth;
 
 import java.util.Comparator;
 import java.util.List;
+import java.util.Objects;
 import java.util.function.Supplier;
+import java.util.stream.Stream;
 
 import net.mcreator.labyrinth.entity.ExaminerEntity;
 import net.mcreator.labyrinth.entity.JesterknightEntity;
@@ -11,6 +13,7 @@ import net.mcreator.labyrinth.entity.VenenumEntity;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.network.NetworkEvent;
@@ -54,20 +57,23 @@ public class BonePositionPacket {
             if (player != null) {
                 ServerLevel level = player.m_284548_().m_6018_();
 
+                // The packet names no entity, so it goes to the one of these four nearest the sender.
                 ExaminerEntity examiner = findNearestExaminer(level, player.m_20182_());
-                if (examiner != null) {
+                VenenumEntity venenum = findNearestVenenum(level, player.m_20182_());
+                ResearcherEntity researcher = findNearestResearcher(level, player.m_20182_());
+                JesterknightEntity jesterknightEntity = findNearestJester(level, player.m_20182_());
+                Entity nearest = Stream.of(examiner, venenum, researcher, jesterknightEntity).filter(Objects::nonNull)
+                        .min(Comparator.comparingDouble(e -> e.m_20238_(player.m_20182_()))).orElse(null);
+                if (examiner != null && examiner == nearest) {
                     examiner.setBonePosition(packet.getBoneName(), packet.getPosition());
                 }
-                VenenumEntity venenum = findNearestVenenum(level, player.m_20182_());
-                if (venenum != null) {
+                if (venenum != null && venenum == nearest) {
                     venenum.setBonePosition(packet.getBoneName(), packet.getPosition());
                 }
-                ResearcherEntity researcher = findNearestResearcher(level, player.m_20182_());
-                if (researcher != null) {
+                if (researcher != null && researcher == nearest) {
                     researcher.setBonePosition(packet.getBoneName(), packet.getPosition());
                 }
-                JesterknightEntity jesterknightEntity = findNearestJester(level, player.m_20182_());
-                if (jesterknightEntity != null) {
+                if (jesterknightEntity != null && jesterknightEntity == nearest) {
                     jesterknightEntity.setBonePosition(packet.getBoneName(), packet.getPosition());
                 }
             }

@@ -103,6 +103,7 @@ class HelperClassesTest {
 		Launcher.boot("Dev");
 		ExaminerEntity near = (ExaminerEntity) summon("examiner", 0, 64, 3);
 		ExaminerEntity far = (ExaminerEntity) summon("examiner", 0, 64, 30);
+		JesterknightEntity knight = (JesterknightEntity) summon("jesterknight", 0, 64, 12);
 		ModMessage.sendToServer(new BPI("ar", new Vec3(1, 2, 3), far.m_20148_()));
 		ModMessage.sendToServer(new BonePositionPacket("ar2", new Vec3(4, 5, 6)));
 		Launcher.tick();
@@ -110,6 +111,7 @@ class HelperClassesTest {
 		assertEquals(null, bone(near, "ar"));
 		assertEquals(new Vec3(4, 5, 6), bone(near, "ar2"), "the older packet goes to the one nearest the player");
 		assertEquals(null, bone(far, "ar2"));
+		assertEquals(null, knight.getBonePosition("ar2"), "only the one nearest entity of the four types");
 
 		FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer());
 		new ModelPosPacket(near.m_19879_(), new Vec3(7, 8, 9)).write(buf);
