@@ -17,6 +17,7 @@ import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.MoverType;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
@@ -133,9 +134,8 @@ public class LBfb extends Entity {
       if (!this.m_20068_()) {
          this.m_20256_(this.m_20184_().m_82520_(0.0, -this.gravityValue, 0.0));
       }
-      // Position is set directly from velocity each tick.
-      this.m_6034_(this.m_20185_() + this.m_20184_().f_82479_, this.m_20186_() + this.m_20184_().f_82480_,
-            this.m_20189_() + this.m_20184_().f_82481_);
+      // The move stops on blocks and sets on-ground, which the landing removal below reads.
+      this.m_6478_(MoverType.SELF, this.m_20184_());
       this.m_20256_(this.m_20184_().m_82490_(this.dragValue));
 
       if (this.causeDamage) {

@@ -62,6 +62,10 @@ class FallingAndDisplayBlockTest {
 		}
 		assertTrue(top > start + 5, "top " + top);
 		assertTrue(east.m_20186_() < start, "falls back below where it started");
+		for (int i = 0; i < 5 && !east.m_213877_(); i++)
+			Launcher.tick();
+		assertEquals(64.0, east.m_20186_(), 1e-9, "stops on the floor");
+		assertTrue(east.m_213877_(), "removed on landing");
 	}
 
 	@Test
