@@ -59,6 +59,13 @@ class ResearcherTest {
 		r.m_20088_().m_135381_(ResearcherEntity.DATA_phase, 2);
 		Launcher.run("tick 4");
 		assertTrue(state(r) >= 10 && state(r) <= 16, "phase 2 state " + state(r));
+		// Phase 3: after more than 10 choices the near target gets -66666, which resets the count.
+		RsetStateProcedure.execute(r, 0);
+		r.m_20088_().m_135381_(ResearcherEntity.DATA_phase, 3);
+		r.getPersistentData().m_128347_("uaction2", 11);
+		Launcher.tick();
+		assertEquals(-66666, state(r));
+		assertEquals(0, r.getPersistentData().m_128459_("uaction2"));
 
 		DummybeamEntity beam = LabyrinthModEntities.DUMMYBEAM.get().m_20615_(Host.level);
 		beam.getPersistentData().m_128359_("owner", r.m_20149_());

@@ -255,11 +255,11 @@ public class ResearcherTickerProcedure {
 								.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(new Vec3(x, y, z)))).toList();
 						for (Entity entityiterator : _entfound) {
 							if ((entityiterator == (entity instanceof Mob _entGetTarget ? _entGetTarget.m_5448_() : null))) {
-								// uaction2 counts phase 3 choices. Above 10, the distance test
-								// decides between -66666 (which resets the count) and the usual 10
-								// to 18 range.
+								// uaction2 counts phase 3 choices. Above 10, a target within 17
+								// blocks (every one this 9-block half-width box finds) gets -66666,
+								// which resets the count; otherwise the usual 10 to 18 range.
 								if ((entity.getPersistentData().m_128459_("uaction2")) > 10) {
-									if ((((entityiterator) != null ? entity.m_20270_(entityiterator) : -1)) > 17) {
+									if ((((entityiterator) != null ? entity.m_20270_(entityiterator) : -1)) < 17) {
 										entity.getPersistentData().m_128347_("tick", 0);
 										RsetStateProcedure.execute(entity, Mth.m_216263_(RandomSource.m_216327_(), -66666, -66666));
 										entity.getPersistentData().m_128347_("uaction2", 0);
