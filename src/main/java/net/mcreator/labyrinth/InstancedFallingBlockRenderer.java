@@ -60,14 +60,13 @@ public class InstancedFallingBlockRenderer extends EntityRenderer<LBfb> {
                        MultiBufferSource buffer, int packedLight) {
 
         // A change in this counter or in partialTicks marks a new frame. The per-frame count
-        // resets and any queue is flushed. The flush runs only while batching is off, and the
-        // queue only fills while it is on, so queued instances are drawn after disableBatching.
+        // resets and the last frame's queue is flushed, which also ends batching.
         int currentFrameCount = Minecraft.m_91087_().f_91060_.getTicks();
         if (currentFrameCount != lastFrameCount || partialTicks != lastPartialTicks) {
             lastFrameCount = currentFrameCount;
             lastPartialTicks = partialTicks;
             instancesThisFrame = 0;
-            if (!BATCH_RENDER_QUEUE.isEmpty() && !batchingActive) {
+            if (!BATCH_RENDER_QUEUE.isEmpty()) {
                 processBatchedRenders();
             }
         }

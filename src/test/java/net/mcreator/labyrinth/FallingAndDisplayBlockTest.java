@@ -69,6 +69,19 @@ class FallingAndDisplayBlockTest {
 	}
 
 	@Test
+	void batchedFallingBlocksAreFlushedEachFrameNotPiledUp() {
+		Launcher.boot("Tester");
+		FallingBlockHelper.spawnFallingBlock(Host.level, new BlockPos(3, 70, 0), STONE).m_20242_(true);
+		InstancedFallingBlockRenderer.enableBatching();
+		try {
+			Launcher.run("tick 3");
+		} finally {
+			InstancedFallingBlockRenderer.disableBatching();
+		}
+		assertEquals(1, Launcher.run("tick").split("draw block", -1).length - 1, "no stale positions from the batched frames");
+	}
+
+	@Test
 	void displayBlockShowsItsBlockFallsBackBouncesAndStopsOnTheFloor() {
 		Launcher.boot("Tester");
 		VutilProcedure.execute(Host.level, 5, 64, 0, Host.player, 0.1, 0.5, 0);
